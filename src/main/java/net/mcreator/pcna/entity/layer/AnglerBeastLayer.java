@@ -1,0 +1,38 @@
+package net.mcreator.pcna.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+public class AnglerBeastLayer extends GeoLayerRenderer {	
+    private static final ResourceLocation LAYER = new ResourceLocation("pix_creatures_n_additions", "textures/entities/angler_beast_glow.png");
+    /**
+     * LAYER is painted onto this geometry, so the glow texture's UV layout has to fit this geo
+     * file.
+     */
+    private static final ResourceLocation MODEL = new ResourceLocation("pix_creatures_n_additions", "geo/anglerbeast.geo.json");
+    public AnglerBeastLayer(IGeoRenderer<?> entityRendererIn) {
+        // The cast is unchecked because generics are erased, so any IGeoRenderer is accepted and a
+        // mismatch only surfaces once rendering runs.
+        super((IGeoRenderer<Entity>) entityRendererIn);
+    }
+    public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn,
+                       float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+	    RenderType cameo = RenderType.m_110488_(LAYER);
+        matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1f, 1f, 1f);
+		matrixStackIn.m_85837_(0, 0, 0);
+		// Red, green, blue and alpha at 1f keep LAYER's own colours, fully opaque.
+		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn,
+        bufferIn.m_6299_(cameo), packedLightIn,
+		 	OverlayTexture.f_118083_,1f,1f, 1f, 1f);
+		matrixStackIn.m_85849_();
+    }
+}

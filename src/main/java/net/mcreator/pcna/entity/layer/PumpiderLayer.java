@@ -1,0 +1,39 @@
+package net.mcreator.pcna.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+public class PumpiderLayer extends GeoLayerRenderer {	
+    private static final ResourceLocation LAYER = new ResourceLocation("pix_creatures_n_additions", "textures/entities/pumpider_glow.png");
+    /**
+     * pumpider_glow.png is drawn over this geometry, so its UVs must line up with
+     * pumpider.geo.json.
+     */
+    private static final ResourceLocation MODEL = new ResourceLocation("pix_creatures_n_additions", "geo/pumpider.geo.json");
+    public PumpiderLayer(IGeoRenderer<?> entityRendererIn) {
+        // Because generics are erased, this cast is unchecked and a mismatched renderer type fails
+        // only at render time.
+        super((IGeoRenderer<Entity>) entityRendererIn);
+    }
+    public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn,
+                       float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+	    RenderType cameo = RenderType.m_110488_(LAYER);
+        matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1f, 1f, 1f);
+		matrixStackIn.m_85837_(0, 0, 0);
+		// The entity's packed light is passed on as given. The four 1f values keep the original
+		// colours, fully opaque.
+		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn,
+        bufferIn.m_6299_(cameo), packedLightIn,
+		 	OverlayTexture.f_118083_,1f,1f, 1f, 1f);
+		matrixStackIn.m_85849_();
+    }
+}

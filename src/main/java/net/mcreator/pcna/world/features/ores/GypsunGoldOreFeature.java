@@ -1,0 +1,66 @@
+package net.mcreator.pcna.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.pcna.init.PixCreaturesNAdditionsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that turns GYPSUM_STONE into GYPSUN_GOLD_ORE. It shares its target stone with the
+ * iron, red and diamond gypsum ores, and a block taken by one of them is not matched again.
+ */
+public class GypsunGoldOreFeature extends OreFeature {
+	public static GypsunGoldOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The static fields remain null until this call. Each call replaces them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GypsunGoldOreFeature();
+		// Only the exact GYPSUM_STONE state is replaced. Veins have size 10.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pix_creatures_n_additions:gypsun_gold_ore", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(PixCreaturesNAdditionsModBlocks.GYPSUM_STONE.get().m_49966_()),
+						PixCreaturesNAdditionsModBlocks.GYPSUN_GOLD_ORE.get().m_49966_())),
+				10));
+		// 15 attempts per chunk between -40 and 100 (141 levels), one fewer than the iron and red
+		// gypsum ores. The biome is checked last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("pix_creatures_n_additions:gypsun_gold_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-40), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public GypsunGoldOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false with no placement when the dimension is not listed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
