@@ -1,0 +1,20 @@
+package net.mcreator.pcna.item;
+
+import net.mcreator.pcna.init.PixCreaturesNAdditionsModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class FieryNetheriteSwordItem extends SwordItem {
+	public FieryNetheriteSwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties().m_41491_(PixCreaturesNAdditionsModTabs.TAB_PIXS_CN_A_TOOLSN_WEAPONS).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		entity.m_20254_(4);
+		return super.m_7579_(itemstack, entity, sourceentity);
+	}
+}
