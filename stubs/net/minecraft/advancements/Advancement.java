@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Advancement: an id and its criteria names.
+package net.minecraft.advancements;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	public Set<String> m_138325_() { // getCriteria
+		return criteria;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ServerPlayer: a player of the server with advancements.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_; // server
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() { // getAdvancements
+		return advancements;
+	}
+}

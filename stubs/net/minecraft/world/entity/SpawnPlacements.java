@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's SpawnPlacements: spawn rules by entity type.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { // register
+		RULES.put(type, predicate);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { // checkSpawnRules
+		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
+		return rule == null || rule.m_217080_(type, level, reason, pos, random);
+	}
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random); // test
+	}
+
+	public enum Type {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+	}
+}

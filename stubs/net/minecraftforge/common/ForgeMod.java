@@ -1,0 +1,17 @@
+// Stand-in for Forge's ForgeMod: the Forge attributes this mod names.
+package net.minecraftforge.common;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ForgeMod {
+	public static final RegistryObject<Attribute> SWIM_SPEED = attribute("swim_speed", 1);
+
+	private static RegistryObject<Attribute> attribute(String name, double defaultValue) {
+		ResourceLocation id = new ResourceLocation("forge", name);
+		ForgeRegistries.ATTRIBUTES.register(id, new Attribute("forge." + name, defaultValue));
+		return RegistryObject.create(id, ForgeRegistries.ATTRIBUTES);
+	}
+}

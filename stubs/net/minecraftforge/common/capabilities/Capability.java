@@ -1,0 +1,18 @@
+// Stand-in for Forge's Capability: a named capability.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isRegistered() {
+		return CapabilityManager.REGISTERED.contains(name);
+	}
+}

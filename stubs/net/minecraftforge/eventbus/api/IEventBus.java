@@ -1,0 +1,48 @@
+// Stand-in for Forge's IEventBus: @SubscribeEvent methods called by the event's type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		Class<?> cls = target instanceof Class<?> c ? c : target.getClass();
+		for (Method m : cls.getMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != (target instanceof Class))
+				continue;
+			Type param = m.getGenericParameterTypes()[0];
+			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, event -> {
+				try {
+					m.invoke(target instanceof Class ? null : target, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+			}));
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(new Listener(type, null, (Consumer<Event>) listener));
+	}
+
+	public void post(Event event) {
+		for (Listener l : new ArrayList<>(listeners))
+			if (l.type.isInstance(event) && (l.generic == null || !(event instanceof GenericEvent<?> g) || l.generic.equals(g.getGenericType())))
+				l.call.accept(event);
+	}
+}

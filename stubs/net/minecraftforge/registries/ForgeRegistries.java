@@ -1,0 +1,65 @@
+// Stand-in for Forge's ForgeRegistries: the registries this mod fills or reads.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+public class ForgeRegistries {
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>(); // in the order the host fires RegisterEvent
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = make("forge:fluid_type");
+	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
+	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
+	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
+	public static final IForgeRegistry<Potion> POTIONS = make("potion");
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
+	public static final IForgeRegistry<PoiType> POI_TYPES = make("point_of_interest_type");
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession");
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
+	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome");
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute");
+
+	static {
+		for (String id : new String[]{"entity.villager.yes", "ambient.crimson_forest.loop", "ambient.warped_forest.additions", "music.nether.nether_wastes"})
+			SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
+		VILLAGER_PROFESSIONS.register(new ResourceLocation("weaponsmith"), VillagerProfession.f_35599_);
+	}
+
+	private static <T> IForgeRegistry<T> make(String name) {
+		IForgeRegistry<T> registry = new IForgeRegistry<>(name);
+		ALL.add(registry);
+		return registry;
+	}
+
+	public static class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = FLUID_TYPE_REGISTRY.getRegistryKey();
+		public static final ResourceKey<Registry<PoiType>> POI_TYPES = ForgeRegistries.POI_TYPES.getRegistryKey();
+		public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey();
+		public static final ResourceKey<Registry<Biome>> BIOMES = ForgeRegistries.BIOMES.getRegistryKey();
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for GeckoLib's AnimationController: keeps the animation set on it; its state changes after the predicate returns.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.Animation;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public class AnimationController<T extends IAnimatable> {
+	private final String name;
+	private final IAnimationPredicate<T> predicate;
+	private AnimationState state = AnimationState.Stopped;
+	private Animation current, pending;
+	private boolean needsReload;
+
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
+		this.name = name;
+		this.predicate = predicate;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(AnimationBuilder builder) {
+		pending = builder.getRawAnimationList().get(0);
+	}
+
+	public AnimationState getAnimationState() {
+		return state;
+	}
+
+	public Animation getCurrentAnimation() {
+		return current;
+	}
+
+	public void markNeedsReload() {
+		needsReload = true;
+	}
+
+	public void clearAnimationCache() {
+	}
+
+	public void process(AnimationEvent<T> event) { // a new animation runs; a PLAY_ONCE one stops after one more process; a LOOP one runs until replaced
+		event.setController(this);
+		pending = null;
+		if (predicate.test(event) == PlayState.STOP) {
+			state = AnimationState.Stopped;
+		} else if (pending != null && (state == AnimationState.Stopped || needsReload || !pending.equals(current))) {
+			current = pending;
+			state = AnimationState.Running;
+			needsReload = false;
+		} else if (state == AnimationState.Running && current.loop == ILoopType.EDefaultLoopTypes.PLAY_ONCE) {
+			state = AnimationState.Stopped;
+		}
+	}
+
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+}
