@@ -1,5 +1,4 @@
-// Stand-in for Mojang's Codec (DataFixerUpper, served with the game, not rebuilt): a type only; nothing is decoded here.
+// Mojang stand-in.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-}
+public interface Codec<A> {}

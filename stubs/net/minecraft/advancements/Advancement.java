@@ -1,19 +1,7 @@
-// Stand-in for Minecraft's Advancement: an id and its criteria names.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
-public class Advancement {
-	private final ResourceLocation id;
-	private final Set<String> criteria;
-
-	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
-		this.criteria = criteria;
-	}
-
-	public Set<String> m_138325_() { // getCriteria
-		return criteria;
-	}
-}
+public record Advancement(ResourceLocation id, Set<String> m_138325_) {}

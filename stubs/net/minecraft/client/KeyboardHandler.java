@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's KeyboardHandler: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
-
-	public void m_90926_(boolean value) { // setSendRepeatsToGui
-		sendRepeatsToGui = value;
-	}
+	public void m_90926_(boolean value) { sendRepeatsToGui = value; }
 }

@@ -1,52 +1,17 @@
-// Stand-in for Minecraft's BlockPos: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public class BlockPos {
-	private final int x, y, z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public int m_123341_() { // getX
-		return x;
-	}
-
-	public int m_123342_() { // getY
-		return y;
-	}
-
-	public int m_123343_() { // getZ
-		return z;
-	}
-
-	public BlockPos m_142082_(int dx, int dy, int dz) { // offset
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos m_7494_() { // above
-		return m_142082_(0, 1, 0);
-	}
-
-	public BlockPos m_7495_() { // below
-		return m_142082_(0, -1, 0);
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
-
-	public int hashCode() {
-		return (x * 31 + y) * 31 + z;
-	}
-
-	public String toString() {
-		return "BlockPos{" + x + ", " + y + ", " + z + "}";
-	}
+	private int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public BlockPos m_142082_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+	public BlockPos m_7494_() { return m_142082_(0, 1, 0); }
+	public BlockPos m_7495_() { return m_142082_(0, -1, 0); }
+	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
+	public int hashCode() { return (x * 31 + y) * 31 + z; }
+	public String toString() { return "BlockPos{" + x + ", " + y + ", " + z + "}"; }
 }

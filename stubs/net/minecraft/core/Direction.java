@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Direction: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Holder: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public interface Holder<T> {
-	T m_203334_(); // value
-
-	static <T> Holder<T> m_205709_(T value) { // direct
-		return () -> value;
-	}
+	T m_203334_();
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's NonNullList: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
-	public static <E> NonNullList<E> m_122780_(int size, E fill) { // withSize
+	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		NonNullList<E> list = new NonNullList<>();
 		list.addAll(Collections.nCopies(size, fill));
 		return list;

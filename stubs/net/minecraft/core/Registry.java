@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's Registry: values by key; the registries the mod looks into.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.dimension.LevelStem;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.dimension.*;
 
 public class Registry<T> {
-	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension")); // LEVEL_STEM_REGISTRY
+	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public final Map<ResourceKey<T>, T> values = new HashMap<>();
-
-	public T m_6246_(ResourceKey<T> key) { // get
-		return values.get(key);
-	}
+	public T m_6246_(ResourceKey<T> key) { return values.get(key); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Tag: the type of saved data.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
-public interface Tag {
-}
+public interface Tag {}

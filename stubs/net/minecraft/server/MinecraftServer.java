@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's server: its levels, players, advancements and structures.
+// Minecraft stand-in.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class MinecraftServer {
 	public final List<ServerLevel> levels = new ArrayList<>();
@@ -22,22 +18,11 @@ public class MinecraftServer {
 	public final StructureTemplateManager structures = new StructureTemplateManager();
 	public final RegistryAccess registryAccess = new RegistryAccess();
 	public int tickCount;
-
 	public MinecraftServer() {
 		Registry<LevelStem> stems = new Registry<>();
 		stems.values.put(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
 		registryAccess.registries.put(Registry.f_122820_, stems);
 	}
-
-	public RegistryAccess m_206579_() { // registryAccess
-		return registryAccess;
-	}
-
-	public ServerAdvancementManager m_129889_() { // getAdvancements
-		return advancements;
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { // getLevel
-		return levels.stream().filter(l -> l.m_46472_().equals(dimension)).findFirst().orElse(null);
-	}
+	public RegistryAccess m_206579_() { return registryAccess; }
+	public ServerAdvancementManager m_129889_() { return advancements; }
 }

@@ -1,19 +1,11 @@
-// Stand-in for Minecraft's PlayerAdvancements: one player's progress by advancement.
+// Minecraft stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
+import java.util.*;
+import net.minecraft.advancements.*;
 
 public class PlayerAdvancements {
-	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-
-	public AdvancementProgress m_135996_(Advancement advancement) { // getOrStartProgress
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.m_138325_()));
-	}
-
-	public boolean m_135988_(Advancement advancement, String criterion) { // award
-		return m_135996_(advancement).m_8196_(criterion);
-	}
+	private Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.m_138325_())); }
+	public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).m_8196_(criterion); }
 }

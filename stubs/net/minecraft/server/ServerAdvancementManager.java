@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's ServerAdvancementManager: the advancements read from data/*/advancements/.
+// Minecraft stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
 	public final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
-
-	public Advancement m_136041_(ResourceLocation id) { // getAdvancement
-		return advancements.get(id);
-	}
+	public Advancement m_136041_(ResourceLocation id) { return advancements.get(id); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Music: a plain holder.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
-public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-}
+public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}

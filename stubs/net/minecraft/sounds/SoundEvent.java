@@ -1,16 +1,6 @@
-// Stand-in for Minecraft's SoundEvent: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public String toString() {
-		return location.toString();
-	}
-}
+public record SoundEvent(ResourceLocation location) { public String toString() { return location.toString(); } }

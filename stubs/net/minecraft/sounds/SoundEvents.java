@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SoundEvents: plain distinct sounds for the ones this mod names.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final SoundEvent f_11677_ = new SoundEvent(new ResourceLocation("item.armor.equip_iron"));

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's SoundSource: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
-public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
-}
+public enum SoundSource { BLOCKS, NEUTRAL, AMBIENT }

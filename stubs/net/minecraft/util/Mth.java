@@ -1,29 +1,11 @@
-// Stand-in for Minecraft's Mth: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class Mth {
-	public static double m_14136_(double y, double x) { // atan2
-		return Math.atan2(y, x);
-	}
-
-	public static float m_14036_(float v, float min, float max) { // clamp
-		return Math.max(min, Math.min(max, v));
-	}
-
-	public static float m_14177_(float deg) { // wrapDegrees
-		float d = deg % 360;
-		return d >= 180 ? d - 360 : d < -180 ? d + 360 : d;
-	}
-
-	public static float m_14089_(float rad) { // cos
-		return (float) Math.cos(rad);
-	}
-
-	public static float m_14031_(float rad) { // sin
-		return (float) Math.sin(rad);
-	}
-
-	public static double m_216263_(RandomSource random, double min, double max) { // nextDouble
-		return min >= max ? min : random.m_188500_() * (max - min) + min;
-	}
+	public static double m_14136_(double y, double x) { return Math.atan2(y, x); }
+	public static float m_14036_(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
+	public static float m_14177_(float deg) { float d = deg % 360; return d >= 180 ? d - 360 : d < -180 ? d + 360 : d; }
+	public static float m_14089_(float rad) { return (float) Math.cos(rad); }
+	public static float m_14031_(float rad) { return (float) Math.sin(rad); }
+	public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : random.m_188500_() * (max - min) + min; }
 }

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft's RandomSource: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class RandomSource {
-	private final Random random;
-
-	private RandomSource(Random random) {
-		this.random = random;
-	}
-
-	public static RandomSource m_216327_() { // create
-		return new RandomSource(new Random());
-	}
-
-	public double m_188500_() { // nextDouble
-		return random.nextDouble();
-	}
+	private Random random;
+	private RandomSource(Random random) { this.random = random; }
+	public static RandomSource m_216327_() { return new RandomSource(new Random()); }
+	public double m_188500_() { return random.nextDouble(); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Container: slots of stacks.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Container {
-	int m_6643_(); // getContainerSize
-
-	ItemStack m_8020_(int slot); // getItem
-
-	void m_6836_(int slot, ItemStack stack); // setItem
+	int m_6643_();
+	ItemStack m_8020_(int s);
+	void m_6836_(int s, ItemStack st);
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance: a plain holder.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's InteractionResult: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL; }

@@ -1,20 +1,15 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg of an entity type.
+// Forge stand-in.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+	private Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int b, int h, Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-
-	public EntityType<?> getType() {
-		return type.get();
-	}
+	public EntityType<?> getType() { return type.get(); }
 }

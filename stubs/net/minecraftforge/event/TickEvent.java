@@ -1,30 +1,16 @@
-// Stand-in for Forge's TickEvent: only what this mod calls.
+// Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
-	public enum Phase {
-		START, END
-	}
-
+	public TickEvent(Phase phase) { this.phase = phase; }
+	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
+		private MinecraftServer server;
+		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); this.server = server; }
+		public MinecraftServer getServer() { return server; }
 	}
 }

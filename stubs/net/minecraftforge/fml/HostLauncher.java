@@ -1,55 +1,37 @@
-// Stand-in host launcher: loads the mod as Forge and the game would, makes levels, joins players and ticks the server.
+// Stand-in host launcher: loads the mod as Forge and the game would, makes levels, joins players, ticks.
 package net.minecraftforge.fml;
 
-import com.google.gson.JsonParser;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.net.JarURLConnection;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.event.village.WandererTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import com.google.gson.*;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.advancements.*;
+import net.minecraft.client.*;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public final class HostLauncher {
 	private static final String MOD_PACKAGE = "net/mcreator/pcna/";
@@ -63,19 +45,12 @@ public final class HostLauncher {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public final List<VillagerTrades.ItemListing> wandererTrades, rareWandererTrades;
-
 	public static synchronized HostLauncher load() {
-		if (host == null) {
-			try {
-				host = new HostLauncher();
-			} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
-				throw new IllegalStateException(e);
-			}
-		}
-		return host;
+		try {
+			return host == null ? host = new HostLauncher() : host;
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) { throw new IllegalStateException(e); }
 	}
-
-	private HostLauncher() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
+	private HostLauncher() throws ReflectiveOperationException, IOException, URISyntaxException {
 		List<String> files = files();
 		List<Class<?>> classes = new ArrayList<>();
 		for (String f : files)
@@ -98,7 +73,7 @@ public final class HostLauncher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
-		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		var rendererEvent = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(rendererEvent);
 		rendererEvent.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		for (String f : files) {
@@ -113,45 +88,34 @@ public final class HostLauncher {
 		makeLevel(Level.f_46429_);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getEntries().values()) {
-			VillagerTradesEvent event = new VillagerTradesEvent(profession);
+			var event = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(event);
 			trades.put(profession, event.getTrades());
 		}
-		WandererTradesEvent wanderer = new WandererTradesEvent();
+		var wanderer = new WandererTradesEvent();
 		MinecraftForge.EVENT_BUS.post(wanderer);
 		wandererTrades = wanderer.getGenericTrades();
 		rareWandererTrades = wanderer.getRareTrades();
 	}
-
-	private List<String> files() throws java.io.IOException, java.net.URISyntaxException {
-		LinkedHashSet<String> found = new LinkedHashSet<>();
+	private List<String> files() throws IOException, URISyntaxException {
+		var found = new LinkedHashSet<String>();
 		for (URL url : Collections.list(getClass().getClassLoader().getResources(MOD_PACKAGE))) {
 			if (url.getProtocol().equals("jar")) {
 				((JarURLConnection) url.openConnection()).getJarFile().stream().forEach(e -> found.add(e.getName()));
 			} else {
 				Path root = Path.of(url.toURI()).getParent().getParent().getParent();
-				try (Stream<Path> walk = Files.walk(root)) {
-					walk.filter(Files::isRegularFile).forEach(p -> found.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-				}
+				try (Stream<Path> walk = Files.walk(root)) { walk.filter(Files::isRegularFile).forEach(p -> found.add(root.relativize(p).toString().replace(File.separatorChar, '/'))); }
 			}
 		}
 		return new ArrayList<>(found);
 	}
-
 	public ServerLevel makeLevel(ResourceKey<Level> dimension) {
 		ServerLevel level = new ServerLevel(server, dimension);
 		server.levels.add(level);
 		return level;
 	}
-
-	public ServerLevel makeOverworld() {
-		return makeLevel(Level.f_46428_);
-	}
-
-	public ServerLevel makeNether() {
-		return makeLevel(Level.f_46429_);
-	}
-
+	public ServerLevel makeOverworld() { return makeLevel(Level.f_46428_); }
+	public ServerLevel makeNether() { return makeLevel(Level.f_46429_); }
 	public ServerPlayer joinPlayer(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(server, level);
 		level.m_7967_(player);
@@ -159,14 +123,12 @@ public final class HostLauncher {
 		Minecraft.m_91087_().f_91074_ = player;
 		return player;
 	}
-
 	public <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, double x, double y, double z) {
 		T entity = type.m_20615_(level);
 		entity.m_7678_(x, y, z, 0, 0);
 		level.m_7967_(entity);
 		return entity;
 	}
-
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
 		for (ServerLevel level : new ArrayList<>(server.levels)) {
@@ -178,13 +140,11 @@ public final class HostLauncher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 		server.tickCount++;
 	}
-
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			tick();
 	}
-
-	public static void main(String[] args) {
+	public static void main(String[] a) {
 		HostLauncher host = load();
 		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {

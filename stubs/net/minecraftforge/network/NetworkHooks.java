@@ -1,29 +1,22 @@
-// Stand-in for Forge's NetworkHooks: opens menus and their screens in one process.
+// Forge stand-in.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
-import java.util.function.Consumer;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import io.netty.buffer.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int containerId;
-
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return null;
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, buf -> buf.m_130064_(pos));
-	}
-
+	public static Packet<?> getEntitySpawningPacket(Entity e) { return null; }
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		int id = ++containerId;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);

@@ -1,13 +1,10 @@
-// Stand-in for Forge's NetworkRegistry: only what this mod calls.
+// Forge stand-in.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-		return new SimpleChannel();
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation n, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(); }
 }

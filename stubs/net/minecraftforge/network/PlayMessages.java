@@ -1,7 +1,4 @@
-// Stand-in for Forge's PlayMessages: only what this mod calls.
+// Forge stand-in.
 package net.minecraftforge.network;
 
-public class PlayMessages {
-	public static class SpawnEntity {
-	}
-}
+public class PlayMessages { public static class SpawnEntity {} }

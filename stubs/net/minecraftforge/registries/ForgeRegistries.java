@@ -1,28 +1,26 @@
-// Stand-in for Forge's ForgeRegistries: the registries this mod fills or reads.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.entity.decoration.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>(); // in the order the host fires RegisterEvent
@@ -43,19 +41,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute");
-
 	static {
 		for (String id : new String[]{"entity.villager.yes", "ambient.crimson_forest.loop", "ambient.warped_forest.additions", "music.nether.nether_wastes"})
 			SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
 		VILLAGER_PROFESSIONS.register(new ResourceLocation("weaponsmith"), VillagerProfession.f_35599_);
 	}
-
-	private static <T> IForgeRegistry<T> make(String name) {
-		IForgeRegistry<T> registry = new IForgeRegistry<>(name);
-		ALL.add(registry);
-		return registry;
-	}
-
+	private static <T> IForgeRegistry<T> make(String name) { IForgeRegistry<T> registry = new IForgeRegistry<>(name); ALL.add(registry); return registry; }
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = FLUID_TYPE_REGISTRY.getRegistryKey();
 		public static final ResourceKey<Registry<PoiType>> POI_TYPES = ForgeRegistries.POI_TYPES.getRegistryKey();

@@ -1,41 +1,18 @@
-// Stand-in for Forge's IForgeRegistry: a plain ordered map of entries by id.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final ResourceKey<Registry<V>> key;
-
-	public IForgeRegistry(String name) {
-		key = ResourceKey.m_135788_(new ResourceLocation(name));
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	public void register(ResourceLocation id, V value) {
-		entries.put(id, value);
-	}
-
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public Map<ResourceLocation, V> getEntries() {
-		return entries;
-	}
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private ResourceKey<Registry<V>> key;
+	public IForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public void register(ResourceLocation id, V value) { entries.put(id, value); }
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Map<ResourceLocation, V> getEntries() { return entries; }
 }

@@ -1,18 +1,12 @@
-// Stand-in for Forge's RegisterEvent: fired once per registry by the host.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
-	}
+	private IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
 }

@@ -1,23 +1,15 @@
-// Stand-in for Forge's RegistryObject: an id whose value is read from its registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final IForgeRegistry<? super T> registry;
-
-	private RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
-
+	private ResourceLocation id;
+	private IForgeRegistry<? super T> registry;
+	private RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
 	@SuppressWarnings("unchecked")
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation id, IForgeRegistry<T> registry) {
-		return new RegistryObject<>(id, (IForgeRegistry<? super U>) registry);
-	}
-
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation id, IForgeRegistry<T> registry) { return new RegistryObject<>(id, (IForgeRegistry<? super U>) registry); }
 	@SuppressWarnings("unchecked")
 	public T get() {
 		Object value = registry.getValue(id);
@@ -25,12 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return (T) value;
 	}
-
-	public boolean isPresent() {
-		return registry.containsKey(id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	public boolean isPresent() { return registry.containsKey(id); }
+	public ResourceLocation getId() { return id; }
 }

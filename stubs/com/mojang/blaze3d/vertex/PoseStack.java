@@ -1,25 +1,13 @@
-// Stand-in for Minecraft's PoseStack: keeps the current scale only.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class PoseStack {
-	private final Deque<Float> saved = new ArrayDeque<>();
+	private Deque<Float> saved = new ArrayDeque<>();
 	public float scale = 1;
-
-	public void m_85841_(float x, float y, float z) { // scale
-		scale *= x;
-	}
-
-	public void m_85837_(double x, double y, double z) { // translate
-	}
-
-	public void m_85836_() { // pushPose
-		saved.push(scale);
-	}
-
-	public void m_85849_() { // popPose
-		scale = saved.pop();
-	}
+	public void m_85841_(float x, float y, float z) { scale *= x; }
+	public void m_85837_(double x, double y, double z) {}
+	public void m_85836_() { saved.push(scale); }
+	public void m_85849_() { scale = saved.pop(); }
 }

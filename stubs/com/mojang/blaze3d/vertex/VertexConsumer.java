@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: a type only.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

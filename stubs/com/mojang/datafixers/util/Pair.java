@@ -1,8 +1,6 @@
-// Stand-in for Mojang's Pair (DataFixerUpper, not served by any registry): only what this mod calls.
+// Mojang stand-in.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {
-	public static <F, S> Pair<F, S> of(F first, S second) {
-		return new Pair<>(first, second);
-	}
+	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
 }

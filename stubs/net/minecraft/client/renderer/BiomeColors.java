@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's BiomeColors: the foliage colour of the level's biome.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class BiomeColors {
-	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) { // getAverageFoliageColor
-		return level instanceof Level l && l.biome != null ? l.biome.m_47542_() : FoliageColor.m_46113_();
-	}
+	public static int m_108804_(BlockAndTintGetter level, BlockPos p) { return level instanceof Level l && l.biome != null ? l.biome.m_47542_() : FoliageColor.m_46113_(); }
 }

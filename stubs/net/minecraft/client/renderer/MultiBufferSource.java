@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's MultiBufferSource: records the render types asked for.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.ArrayList;
-import java.util.List;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public class MultiBufferSource {
 	public final List<RenderType> asked = new ArrayList<>();
-
-	public VertexConsumer m_6299_(RenderType type) { // getBuffer
+	public VertexConsumer m_6299_(RenderType type) {
 		asked.add(type);
-		return new VertexConsumer() {
-		};
+		return new VertexConsumer() {};
 	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's RenderType: a kind of drawing over a texture.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110473_(ResourceLocation texture) { // entityTranslucent
-		return new RenderType("entity_translucent", texture);
-	}
-
-	public static RenderType m_110488_(ResourceLocation texture) { // eyes
-		return new RenderType("eyes", texture);
-	}
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
 }

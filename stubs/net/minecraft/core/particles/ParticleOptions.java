@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions: the type of particles.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

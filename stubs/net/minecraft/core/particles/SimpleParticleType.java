@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType: a plain particle.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType implements ParticleOptions {
-}
+public class SimpleParticleType implements ParticleOptions {}

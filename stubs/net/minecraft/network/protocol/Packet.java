@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Packet: a type only; nothing is sent over a network here.
+// Minecraft stand-in.
 package net.minecraft.network.protocol;
 
-public interface Packet<T> {
-}
+public interface Packet<T> {}

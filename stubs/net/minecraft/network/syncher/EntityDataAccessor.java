@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityDataAccessor: the key of one synced value.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
-public class EntityDataAccessor<T> {
-}
+public class EntityDataAccessor<T> {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer: a type only.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
-public interface EntityDataSerializer<T> {
-}
+public interface EntityDataSerializer<T> {}

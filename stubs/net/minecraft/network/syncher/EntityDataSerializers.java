@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityDataSerializers: plain distinct instances.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() { // STRING
-	};
-	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() { // BOOLEAN
-	};
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {};
 }

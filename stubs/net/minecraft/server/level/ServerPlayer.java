@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's ServerPlayer: a player of the server with advancements.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_; // server
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		f_8924_ = server;
-	}
-
-	public PlayerAdvancements m_8960_() { // getAdvancements
-		return advancements;
-	}
+	public final MinecraftServer f_8924_;
+	private PlayerAdvancements advancements = new PlayerAdvancements();
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
+	public PlayerAdvancements m_8960_() { return advancements; }
 }

@@ -1,36 +1,20 @@
-// Stand-in for Minecraft's DamageSource: a kind of damage and who dealt it.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class DamageSource {
-	public static final DamageSource f_19312_ = new DamageSource("drown"); // DROWN
-	public static final DamageSource f_19318_ = new DamageSource("generic"); // GENERIC
-	public static final DamageSource f_19324_ = new DamageSource("dryout"); // DRY_OUT
-	private final String msgId;
-	private Entity entity, direct;
-
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
-
-	private static DamageSource by(String msgId, Entity direct, Entity entity) {
+	public static final DamageSource f_19312_ = new DamageSource("drown"), f_19318_ = new DamageSource("generic"),
+		f_19324_ = new DamageSource("dryout");
+	private Entity entity;
+	public DamageSource(String m) {}
+	private static DamageSource by(String msgId, Entity entity) {
 		DamageSource source = new DamageSource(msgId);
-		source.direct = direct;
 		source.entity = entity;
 		return source;
 	}
-
-	public static DamageSource m_19344_(Player player) { // playerAttack
-		return by("player", player, player);
-	}
-
-	public static DamageSource m_19361_(Entity projectile, Entity owner) { // thrown
-		return by("thrown", projectile, owner);
-	}
-
-	public Entity m_7639_() { // getEntity
-		return entity;
-	}
+	public static DamageSource m_19344_(Player player) { return by("player", player); }
+	public static DamageSource m_19361_(Entity p, Entity owner) { return by("thrown", owner); }
+	public Entity m_7639_() { return entity; }
 }

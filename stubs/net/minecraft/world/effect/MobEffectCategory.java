@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's MobEffectCategory: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,76 +1,40 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, effects, hurt, equipment and tick.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private AttributeMap attributes;
+	private Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private LivingEntity lastHurtByMob;
-	public float f_20883_, f_20885_; // yBodyRot, yHeadRot
-	public int f_20919_; // deathTime
-	protected boolean f_20890_; // dead
-
+	public float f_20883_, f_20885_;
+	public int f_20919_;
+	protected boolean f_20890_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		health = m_21233_();
 	}
-
-	public AttributeInstance m_21051_(Attribute attribute) { // getAttribute
-		return attributes.m_22146_(attribute);
-	}
-
-	public double m_21133_(Attribute attribute) { // getAttributeValue
-		return attributes.m_22181_(attribute);
-	}
-
-	public float m_21223_() { // getHealth
-		return health;
-	}
-
-	public void m_21153_(float health) { // setHealth
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public float m_21233_() { // getMaxHealth
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public boolean m_21224_() { // isDeadOrDying
-		return health <= 0;
-	}
-
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
-
-	public LivingEntity m_21188_() { // getLastHurtByMob
-		return lastHurtByMob;
-	}
-
-	public void m_7910_(float speed) { // setSpeed
-	}
-
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
+	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public boolean m_21224_() { return health <= 0; }
+	public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
+	public LivingEntity m_21188_() { return lastHurtByMob; }
+	public void m_7910_(float s) {}
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_() || f_19853_.m_5776_() || f_19802_ > 10)
 			return false;
@@ -82,20 +46,13 @@ public abstract class LivingEntity extends Entity {
 			m_6667_(source);
 		return true;
 	}
-
-	public void m_6667_(DamageSource source) { // die
-		f_20890_ = true;
-	}
-
-	protected void m_6153_() { // tickDeath
+	public void m_6667_(DamageSource s) { f_20890_ = true; }
+	protected void m_6153_() {
 		if (++f_20919_ == 20)
 			m_142687_(RemovalReason.KILLED);
 	}
-
-	protected void m_21226_() { // dropExperience
-	}
-
-	public boolean m_7292_(MobEffectInstance effect) { // addEffect
+	protected void m_21226_() {}
+	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old != null)
 			return old.m_19558_(effect);
@@ -103,42 +60,19 @@ public abstract class LivingEntity extends Entity {
 		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
-
-	public boolean m_21023_(MobEffect effect) { // hasEffect
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) { // getEffect
-		return activeEffects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) { // removeEffect
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = activeEffects.remove(effect);
 		if (old != null)
 			effect.m_6386_(this, attributes, old.m_19564_());
 		return old != null;
 	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) { // getItemBySlot
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { // setItemSlot
-		equipment.put(slot, stack);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) { // getItemInHand
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) { // setItemInHand
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public ItemStack m_21205_() { // getMainHandItem
-		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
@@ -147,7 +81,6 @@ public abstract class LivingEntity extends Entity {
 			f_19853_.m_8055_(below).m_60734_().m_141947_(f_19853_, below, f_19853_.m_8055_(below), this);
 		}
 	}
-
 	public void m_6075_() {
 		super.m_6075_();
 		if (m_21224_())

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's MobCategory: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
-}
+public enum MobCategory { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC }

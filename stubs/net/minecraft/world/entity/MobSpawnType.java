@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, SPAWNER, MOB_SPAWNER, MOB_SUMMONED, COMMAND, EVENT
-}
+public enum MobSpawnType { NATURAL, SPAWN_EGG, MOB_SUMMONED }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Pose: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public enum Pose {
-	STANDING, SWIMMING, DYING
-}
+public enum Pose { STANDING }

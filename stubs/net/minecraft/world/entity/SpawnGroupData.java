@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SpawnGroupData: a type only.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public interface SpawnGroupData {
-}
+public interface SpawnGroupData {}

@@ -1,35 +1,20 @@
-// Stand-in for Minecraft's InventoryMenu: the player's own menu with its crafting grid.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final NonNullList<ItemStack> craftSlots = NonNullList.m_122780_(4, ItemStack.f_41583_);
-
-	public InventoryMenu() {
-		super(null, 0);
-	}
-
-	public Container m_39730_() { // getCraftSlots
+	private NonNullList<ItemStack> craftSlots = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public InventoryMenu() { super(null, 0); }
+	public Container m_39730_() {
 		return new Container() {
-			public int m_6643_() {
-				return craftSlots.size();
-			}
-
-			public ItemStack m_8020_(int slot) {
-				return craftSlots.get(slot);
-			}
-
-			public void m_6836_(int slot, ItemStack stack) {
-				craftSlots.set(slot, stack);
-			}
+			public int m_6643_() { return craftSlots.size(); }
+			public ItemStack m_8020_(int slot) { return craftSlots.get(slot); }
+			public void m_6836_(int slot, ItemStack stack) { craftSlots.set(slot, stack); }
 		};
 	}
-
-	public boolean m_6875_(Player player) {
-		return true;
-	}
+	public boolean m_6875_(Player p) { return true; }
 }

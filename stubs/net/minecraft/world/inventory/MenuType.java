@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's MenuType: makes its menu from the extra data.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
-		return factory.create(windowId, inventory, extraData);
-	}
+	private IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(windowId, inventory, extraData); }
 }

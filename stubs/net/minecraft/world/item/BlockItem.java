@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's BlockItem: the item of a block.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
-
-	public Block m_40614_() { // getBlock
-		return block;
-	}
+	private Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
+	public Block m_40614_() { return block; }
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's BucketItem: the bucket of a fluid.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
-
-	public Fluid getFluid() {
-		return fluid.get();
-	}
+	private Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public Fluid getFluid() { return fluid.get(); }
 }

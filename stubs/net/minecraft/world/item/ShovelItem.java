@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ShovelItem: a tiered item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+	public ShovelItem(Tier tier, float a, float at, Properties properties) { super(tier, properties); }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's TieredItem: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
-	public TieredItem(Tier tier, Properties properties) {
-		super(properties.m_41487_(1));
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() { // getTier
-		return tier;
-	}
+	private Tier tier;
+	public TieredItem(Tier tier, Properties properties) { super(properties.m_41487_(1)); this.tier = tier; }
+	public Tier m_43314_() { return tier; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag: a type only.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public interface TooltipFlag {
-}
+public interface TooltipFlag {}

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's UseAnim: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR
-}
+public enum UseAnim { NONE, EAT, DRINK, BLOCK, BOW }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockAndTintGetter: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-public interface BlockAndTintGetter extends BlockGetter {
-}
+public interface BlockAndTintGetter extends BlockGetter {}

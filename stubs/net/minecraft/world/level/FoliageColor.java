@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's FoliageColor: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-public class FoliageColor {
-	public static int m_46113_() { // getDefaultColor
-		return 0x48B518;
-	}
-}
+public class FoliageColor { public static int m_46113_() { return 0x48B518; } }

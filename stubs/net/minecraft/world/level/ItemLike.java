@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ItemLike: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
-public interface ItemLike {
-	Item m_5456_(); // asItem
-}
+public interface ItemLike { Item m_5456_(); }

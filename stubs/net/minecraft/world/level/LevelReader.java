@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's LevelReader: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public interface LevelReader extends BlockAndTintGetter {
-	boolean m_5776_(); // isClientSide
-
-	boolean m_45784_(Entity entity); // isUnobstructed
+	boolean m_5776_();
+	boolean m_45784_(Entity e);
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ServerLevelAccessor: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_(); // getLevel
-}
+public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

@@ -1,24 +1,11 @@
-// Stand-in for Minecraft's BlockHitResult: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
-	private final BlockPos pos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		super(location);
-		this.direction = direction;
-		this.pos = pos;
-	}
-
-	public BlockPos m_82425_() { // getBlockPos
-		return pos;
-	}
-
-	public Type m_6662_() {
-		return Type.BLOCK;
-	}
+	private BlockPos pos;
+	public BlockHitResult(Vec3 location, Direction d, BlockPos pos, boolean i) { super(location); this.pos = pos; }
+	public BlockPos m_82425_() { return pos; }
+	public Type m_6662_() { return Type.BLOCK; }
 }

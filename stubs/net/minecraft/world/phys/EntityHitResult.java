@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's EntityHitResult: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
-	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		super(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
-		this.entity = entity;
-	}
-
-	public Entity m_82443_() { // getEntity
-		return entity;
-	}
-
-	public Type m_6662_() {
-		return Type.ENTITY;
-	}
+	private Entity entity;
+	public EntityHitResult(Entity entity) { super(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())); this.entity = entity; }
+	public Entity m_82443_() { return entity; }
+	public Type m_6662_() { return Type.ENTITY; }
 }

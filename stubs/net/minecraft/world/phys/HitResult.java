@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's HitResult: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_; // location
-
-	protected HitResult(Vec3 location) {
-		f_82445_ = location;
-	}
-
-	public abstract Type m_6662_(); // getType
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
+	protected final Vec3 f_82445_;
+	protected HitResult(Vec3 location) { f_82445_ = location; }
+	public abstract Type m_6662_();
+	public enum Type { MISS, BLOCK, ENTITY }
 }

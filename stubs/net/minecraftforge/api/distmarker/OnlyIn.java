@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn: a marker; client and server run in one process here.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

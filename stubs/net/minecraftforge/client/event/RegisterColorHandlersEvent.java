@@ -1,45 +1,20 @@
-// Stand-in for Forge's RegisterColorHandlersEvent: colour handlers for blocks and items.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColor;
-import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		private final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) {
-			this.blockColors = blockColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.m_92589_(color, blocks);
-		}
+		private BlockColors blockColors;
+		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
+		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) { blockColors.m_92589_(color, blocks); }
 	}
-
 	public static class Item extends RegisterColorHandlersEvent {
-		private final ItemColors itemColors;
-		private final BlockColors blockColors;
-
-		public Item(ItemColors itemColors, BlockColors blockColors) {
-			this.itemColors = itemColors;
-			this.blockColors = blockColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
-		public void register(ItemColor color, ItemLike... items) {
-			itemColors.m_92689_(color, items);
-		}
+		private ItemColors itemColors;
+		public Item(ItemColors itemColors, BlockColors b) { this.itemColors = itemColors; }
+		public void register(ItemColor color, ItemLike... items) { itemColors.m_92689_(color, items); }
 	}
 }

@@ -1,18 +1,6 @@
-// Stand-in for Forge's Capability: a named capability.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return CapabilityManager.REGISTERED.contains(name);
-	}
+public record Capability<T>(String getName) {
+	public boolean isRegistered() { return CapabilityManager.REGISTERED.contains(getName); }
 }

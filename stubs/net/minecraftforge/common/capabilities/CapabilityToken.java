@@ -1,8 +1,7 @@
-// Stand-in for Forge's CapabilityToken: carries the capability's type.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public abstract class CapabilityToken<T> {
 	String getType() {

@@ -1,8 +1,7 @@
-// Stand-in for Forge's ICapabilitySerializable: a provider saved with its holder.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraft.nbt.*;
+import net.minecraftforge.common.util.*;
 
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
-}
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {}

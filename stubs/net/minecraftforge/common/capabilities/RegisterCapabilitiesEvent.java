@@ -1,10 +1,8 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent: only what this mod calls.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {
-		CapabilityManager.REGISTERED.add(type.getName());
-	}
+	public <T> void register(Class<T> type) { CapabilityManager.REGISTERED.add(type.getName()); }
 }

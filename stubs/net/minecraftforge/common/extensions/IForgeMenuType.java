@@ -1,12 +1,9 @@
-// Stand-in for Forge's IForgeMenuType: only what this mod calls.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.*;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
-	}
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's INBTSerializable: only what this mod calls.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 
 public interface INBTSerializable<T extends Tag> {
 	T serializeNBT();
-
-	void deserializeNBT(T nbt);
+	void deserializeNBT(T n);
 }

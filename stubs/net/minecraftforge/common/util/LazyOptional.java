@@ -1,39 +1,19 @@
-// Stand-in for Forge's LazyOptional: only what this mod calls.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
-
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
-
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return new LazyOptional<>(supplier);
-	}
-
+	private Supplier<T> supplier;
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	@SuppressWarnings("unchecked")
-	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
-	}
-
+	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
 	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
-	public T orElse(T other) {
-		return supplier != null ? supplier.get() : other;
-	}
-
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public boolean isPresent() { return supplier != null; }
+	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (supplier != null)
 			consumer.accept(supplier.get());

@@ -1,14 +1,10 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: puts into the default attributes.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		DefaultAttributes.SUPPLIERS.put(type, supplier);
-	}
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { DefaultAttributes.SUPPLIERS.put(type, supplier); }
 }

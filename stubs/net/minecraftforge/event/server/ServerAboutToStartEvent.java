@@ -1,17 +1,11 @@
-// Stand-in for Forge's ServerAboutToStartEvent: only what this mod calls.
+// Forge stand-in.
 package net.minecraftforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
-
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
+	private MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

@@ -1,29 +1,18 @@
-// Stand-in for Forge's VillagerTradesEvent: the trade lists of one profession, levels 1 to 5.
+// Forge stand-in.
 package net.minecraftforge.event.village;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
-	private final VillagerProfession type;
-
+	private Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+	private VillagerProfession type;
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());
 	}
-
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
 }

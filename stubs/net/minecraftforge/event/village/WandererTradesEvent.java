@@ -1,19 +1,12 @@
-// Stand-in for Forge's WandererTradesEvent: the wandering trader's trade lists.
+// Forge stand-in.
 package net.minecraftforge.event.village;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class WandererTradesEvent extends Event {
-	private final List<VillagerTrades.ItemListing> generic = new ArrayList<>(), rare = new ArrayList<>();
-
-	public List<VillagerTrades.ItemListing> getGenericTrades() {
-		return generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return rare;
-	}
+	private List<VillagerTrades.ItemListing> generic = new ArrayList<>(), rare = new ArrayList<>();
+	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
+	public List<VillagerTrades.ItemListing> getRareTrades() { return rare; }
 }

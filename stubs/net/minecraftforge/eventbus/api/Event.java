@@ -1,5 +1,4 @@
-// Stand-in for Forge's Event: the base of events.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,16 +1,10 @@
-// Stand-in for Forge's GenericEvent: an event for one generic type.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public class GenericEvent<T> extends Event {
-	private final Class<T> type;
-
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Type getGenericType() {
-		return type;
-	}
+	private Class<T> type;
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Type getGenericType() { return type; }
 }

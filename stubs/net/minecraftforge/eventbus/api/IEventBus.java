@@ -1,21 +1,13 @@
-// Stand-in for Forge's IEventBus: @SubscribeEvent methods called by the event's type.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
-	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
-
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {}
+	private List<Listener> listeners = new ArrayList<>();
 	public void register(Object target) {
 		Class<?> cls = target instanceof Class<?> c ? c : target.getClass();
 		for (Method m : cls.getMethods()) {
@@ -28,18 +20,12 @@ public class IEventBus {
 					m.invoke(target instanceof Class ? null : target, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
-				}
+				} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 			}));
 		}
 	}
-
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, null, (Consumer<Event>) listener));
-	}
-
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, null, (Consumer<Event>) listener)); }
 	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))
 			if (l.type.isInstance(event) && (l.generic == null || !(event instanceof GenericEvent<?> g) || l.generic.equals(g.getGenericType())))

@@ -1,22 +1,12 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod bus current while the mod is built.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
-
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-		current = this;
-	}
-
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	private IEventBus modEventBus;
+	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; current = this; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

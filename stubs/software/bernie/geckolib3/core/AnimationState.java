@@ -1,6 +1,4 @@
-// Stand-in for GeckoLib's AnimationState: only what this mod calls.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core;
 
-public enum AnimationState {
-	Running, Transitioning, Stopped
-}
+public enum AnimationState { Running, Stopped }

@@ -1,11 +1,9 @@
-// Stand-in for GeckoLib's IAnimatable: only what this mod calls.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core;
 
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.core.manager.*;
 
 public interface IAnimatable {
-	void registerControllers(AnimationData data);
-
+	void registerControllers(AnimationData d);
 	AnimationFactory getFactory();
 }

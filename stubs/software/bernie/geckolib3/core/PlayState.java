@@ -1,6 +1,4 @@
-// Stand-in for GeckoLib's PlayState: only what this mod calls.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core;
 
-public enum PlayState {
-	CONTINUE, STOP
-}
+public enum PlayState { CONTINUE, STOP }

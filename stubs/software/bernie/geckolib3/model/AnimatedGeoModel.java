@@ -1,17 +1,12 @@
-// Stand-in for GeckoLib's AnimatedGeoModel: the resources of an animated model.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.model;
 
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib3.geo.render.built.GeoModel;
+import net.minecraft.resources.*;
+import software.bernie.geckolib3.geo.render.built.*;
 
 public abstract class AnimatedGeoModel<T> {
-	public abstract ResourceLocation getAnimationResource(T animatable);
-
-	public abstract ResourceLocation getModelResource(T animatable);
-
-	public abstract ResourceLocation getTextureResource(T animatable);
-
-	public GeoModel getModel(ResourceLocation location) {
-		return new GeoModel(location);
-	}
+	public abstract ResourceLocation getAnimationResource(T a);
+	public abstract ResourceLocation getModelResource(T a);
+	public abstract ResourceLocation getTextureResource(T a);
+	public GeoModel getModel(ResourceLocation location) { return new GeoModel(location); }
 }

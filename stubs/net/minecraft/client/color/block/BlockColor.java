@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's BlockColor: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.client.color.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
-public interface BlockColor {
-	int m_92566_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex); // getColor
-}
+public interface BlockColor { int m_92566_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex); }

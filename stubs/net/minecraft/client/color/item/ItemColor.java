@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ItemColor: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.client.color.item;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public interface ItemColor {
-	int m_92671_(ItemStack stack, int tintIndex); // getColor
-}
+public interface ItemColor { int m_92671_(ItemStack stack, int tintIndex); }

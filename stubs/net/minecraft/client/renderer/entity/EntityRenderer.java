@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's EntityRenderer: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_; // shadowRadius
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public abstract void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int packedLight); // render
+	protected float f_114477_;
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+	public abstract void m_7392_(T e, float y, float p, PoseStack po, MultiBufferSource b, int pl);
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's EntityRendererProvider: makes a renderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context); // create
-
-	class Context {
-	}
+	EntityRenderer<T> m_174009_(Context c);
+	class Context {}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 
-public class OverlayTexture {
-	public static final int f_118083_ = 0; // NO_OVERLAY
-}
+public class OverlayTexture { public static final int f_118083_ = 0; }

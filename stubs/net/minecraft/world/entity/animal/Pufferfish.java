@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Pufferfish: a type to name only.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
-public class Pufferfish {
-}
+public class Pufferfish {}

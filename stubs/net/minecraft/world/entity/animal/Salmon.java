@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Salmon: a type to name only.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
-public class Salmon {
-}
+public class Salmon {}

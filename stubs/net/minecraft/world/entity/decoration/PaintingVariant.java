@@ -1,19 +1,4 @@
-// Stand-in for Minecraft's PaintingVariant: a painting's size.
+// Minecraft stand-in.
 package net.minecraft.world.entity.decoration;
 
-public class PaintingVariant {
-	private final int width, height;
-
-	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_218908_() { // getWidth
-		return width;
-	}
-
-	public int m_218909_() { // getHeight
-		return height;
-	}
-}
+public record PaintingVariant(int m_218908_, int m_218909_) {}

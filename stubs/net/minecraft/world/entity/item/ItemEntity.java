@@ -1,29 +1,14 @@
-// Stand-in for Minecraft's ItemEntity: a dropped stack.
+// Minecraft stand-in.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
-	private int pickupDelay;
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(EntityType.f_20461_, level);
-		m_6034_(x, y, z);
-		this.stack = stack;
-	}
-
-	public ItemStack m_32055_() { // getItem
-		return stack;
-	}
-
-	public void m_32010_(int delay) { // setPickUpDelay
-		pickupDelay = delay;
-	}
-
-	public void m_149678_() { // setExtendedLifetime
-	}
+	private ItemStack stack;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(EntityType.f_20461_, level); m_6034_(x, y, z); this.stack = stack; }
+	public ItemStack m_32055_() { return stack; }
+	public void m_32010_(int d) {}
+	public void m_149678_() {}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Abilities: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-public class Abilities {
-	public boolean f_35937_; // instabuild
-}
+public class Abilities { public boolean f_35937_; }

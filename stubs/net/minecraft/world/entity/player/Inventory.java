@@ -1,33 +1,22 @@
-// Stand-in for Minecraft's Inventory: 36 slots, armour and offhand.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_); // items
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_); // armor
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_); // offhand
-	public int f_35977_; // selected
-	public final Player f_35978_; // player
-
-	public Inventory(Player player) {
-		f_35978_ = player;
-	}
-
-	private List<NonNullList<ItemStack>> compartments() {
-		return List.of(f_35974_, f_35975_, f_35976_);
-	}
-
-	public ItemStack m_36056_() { // getSelected
-		return f_35974_.get(f_35977_);
-	}
-
-	public boolean m_36054_(ItemStack stack) { // add
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+	public Inventory(Player player) { f_35978_ = player; }
+	private List<NonNullList<ItemStack>> compartments() { return List.of(f_35974_, f_35975_, f_35976_); }
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack s : f_35974_)
 			if (s.m_41720_() == stack.m_41720_() && s.m_41613_() < s.m_41720_().m_41459_()) {
 				int moved = Math.min(stack.m_41613_(), s.m_41720_().m_41459_() - s.m_41613_());
@@ -43,8 +32,7 @@ public class Inventory implements Container {
 		stack.m_41764_(0);
 		return true;
 	}
-
-	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) { // clearOrCountMatchingItems
+	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
 		int removed = 0;
 		for (Container c : List.of(this, craftSlots))
 			for (int i = 0; i < c.m_6643_(); i++) {
@@ -58,19 +46,14 @@ public class Inventory implements Container {
 			}
 		return removed;
 	}
-
-	public int m_18947_(Item item) { // countItem
+	public int m_18947_(Item item) {
 		int n = 0;
 		for (int i = 0; i < m_6643_(); i++)
 			if (m_8020_(i).m_41720_() == item)
 				n += m_8020_(i).m_41613_();
 		return n;
 	}
-
-	public int m_6643_() {
-		return 41;
-	}
-
+	public int m_6643_() { return 41; }
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments()) {
 			if (slot < list.size())
@@ -79,13 +62,9 @@ public class Inventory implements Container {
 		}
 		return ItemStack.f_41583_;
 	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments()) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
+			if (slot < list.size()) { list.set(slot, stack); return; }
 			slot -= list.size();
 		}
 	}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ItemSupplier: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public interface ItemSupplier {
-	ItemStack m_7846_(); // getItem
-}
+public interface ItemSupplier { ItemStack m_7846_(); }

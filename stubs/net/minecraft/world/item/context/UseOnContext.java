@@ -1,26 +1,16 @@
-// Stand-in for Minecraft's UseOnContext: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class UseOnContext {
-	private final Player player;
-	private final BlockHitResult hit;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this.player = player;
-		this.hit = hit;
-	}
-
-	public Level m_43725_() { // getLevel
-		return player.f_19853_;
-	}
-
-	public BlockPos m_8083_() { // getClickedPos
-		return hit.m_82425_();
-	}
+	private Player player;
+	private BlockHitResult hit;
+	public UseOnContext(Player player, InteractionHand h, BlockHitResult hit) { this.player = player; this.hit = hit; }
+	public Level m_43725_() { return player.f_19853_; }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
 }

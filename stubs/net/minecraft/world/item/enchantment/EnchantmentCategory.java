@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
-public enum EnchantmentCategory {
-	ARMOR, WEAPON, DIGGER, BOW, BREAKABLE
-}
+public enum EnchantmentCategory { WEAPON, BOW }

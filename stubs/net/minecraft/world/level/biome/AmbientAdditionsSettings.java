@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's AmbientAdditionsSettings: a plain holder.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
-public record AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {
-}
+public record AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {}

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: empty; no terrain is generated here.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 public class BiomeGenerationSettings {
-	public static class Builder {
-		public BiomeGenerationSettings m_47831_() { // build
-			return new BiomeGenerationSettings();
-		}
-	}
+	public static class Builder { public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); } }
 }

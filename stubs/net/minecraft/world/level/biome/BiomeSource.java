@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BiomeSource: a type only.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
-public abstract class BiomeSource {
-}
+public abstract class BiomeSource {}

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's BushBlock: a plain block here.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class BushBlock extends Block {
-	public BushBlock(Properties properties) {
-		super(properties);
-	}
-}
+public class BushBlock extends Block { public BushBlock(Properties properties) { super(properties); } }

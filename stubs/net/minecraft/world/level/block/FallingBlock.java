@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's FallingBlock: a block that falls; nothing falls here.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class FallingBlock extends Block {
-	public FallingBlock(Properties properties) {
-		super(properties);
-	}
-}
+public class FallingBlock extends Block { public FallingBlock(Properties properties) { super(properties); } }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's FenceBlock: a plain block here.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) {
-		super(properties);
-	}
-}
+public class FenceBlock extends Block { public FenceBlock(Properties properties) { super(properties); } }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's FenceGateBlock: a plain block here.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties) {
-		super(properties);
-	}
-}
+public class FenceGateBlock extends Block { public FenceGateBlock(Properties properties) { super(properties); } }

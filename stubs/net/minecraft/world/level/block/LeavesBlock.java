@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock: a plain block here.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class LeavesBlock extends Block {
-	public LeavesBlock(Properties properties) {
-		super(properties);
-	}
-}
+public class LeavesBlock extends Block { public LeavesBlock(Properties properties) { super(properties); } }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's PressurePlateBlock: a plain block here.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
-		super(properties);
-	}
-
-	public enum Sensitivity {
-		EVERYTHING, MOBS
-	}
+	public PressurePlateBlock(Sensitivity s, Properties properties) { super(properties); }
+	public enum Sensitivity { EVERYTHING, MOBS }
 }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock: a plain block here.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties properties) {
-		super(properties);
-	}
-}
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties properties) { super(properties); } }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's SlabBlock: a plain block here.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) {
-		super(properties);
-	}
-}
+public class SlabBlock extends Block { public SlabBlock(Properties properties) { super(properties); } }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's SoundType: plain distinct instances.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(); // WOOD
-	public static final SoundType f_56739_ = new SoundType(); // GRAVEL
-	public static final SoundType f_56740_ = new SoundType(); // GRASS
-	public static final SoundType f_56742_ = new SoundType(); // STONE
-	public static final SoundType f_56743_ = new SoundType(); // METAL
-	public static final SoundType f_154681_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType(), f_56739_ = new SoundType(), f_56740_ = new SoundType(),
+		f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_154681_ = new SoundType();
 }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's StairBlock: a block over its base state.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> base, Properties properties) {
-		super(properties);
-	}
-
-	public StairBlock(BlockState base, Properties properties) {
-		super(properties);
-	}
+	public StairBlock(Supplier<BlockState> b, Properties properties) { super(properties); }
+	public StairBlock(BlockState b, Properties properties) { super(properties); }
 }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's WallBlock: a plain block here.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class WallBlock extends Block {
-	public WallBlock(Properties properties) {
-		super(properties);
-	}
-}
+public class WallBlock extends Block { public WallBlock(Properties properties) { super(properties); } }

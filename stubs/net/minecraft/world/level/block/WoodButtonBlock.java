@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's WoodButtonBlock: a plain block here.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class WoodButtonBlock extends Block {
-	public WoodButtonBlock(Properties properties) {
-		super(properties);
-	}
-}
+public class WoodButtonBlock extends Block { public WoodButtonBlock(Properties properties) { super(properties); } }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ChunkGenerator: only its biome source; no terrain is generated here.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
-public record ChunkGenerator(BiomeSource m_62218_) { // getBiomeSource
-}
+public record ChunkGenerator(BiomeSource m_62218_) {}

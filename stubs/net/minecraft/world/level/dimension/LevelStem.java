@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's LevelStem: a dimension's generator.
+// Minecraft stand-in.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.chunk.*;
 
-public record LevelStem(ChunkGenerator m_63990_) { // generator
-	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld")); // OVERWORLD
+public record LevelStem(ChunkGenerator m_63990_) {
+	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld"));
 }

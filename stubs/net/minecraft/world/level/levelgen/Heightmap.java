@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Heightmap: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
-	}
+	public enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

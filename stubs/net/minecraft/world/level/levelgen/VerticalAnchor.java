@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor: an absolute height.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
-public record VerticalAnchor(int y) {
-	public static VerticalAnchor m_158922_(int y) { // absolute
-		return new VerticalAnchor(y);
-	}
-}
+public record VerticalAnchor(int y) { public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); } }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid: a fluid with a source and a flowing form.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends Fluid {
-}
+public abstract class FlowingFluid extends Fluid {}

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Fluid: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class Fluid {
-	public abstract Item m_6859_(); // getBucket
-
+	public abstract Item m_6859_();
 	public abstract FluidType getFluidType();
 }

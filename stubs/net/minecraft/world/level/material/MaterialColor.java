@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's MaterialColor: plain distinct instances.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-public class MaterialColor {
-	public static final MaterialColor f_76365_ = new MaterialColor();
-}
+public class MaterialColor { public static final MaterialColor f_76365_ = new MaterialColor(); }

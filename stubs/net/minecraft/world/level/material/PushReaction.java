@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's PushReaction: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
-}
+public enum PushReaction { NORMAL, DESTROY, BLOCK }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's BlockPathTypes: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level.pathfinder;
 
-public enum BlockPathTypes {
-	WALKABLE, WATER, LAVA, DANGER_FIRE
-}
+public enum BlockPathTypes { WATER }

@@ -1,10 +1,6 @@
-// Stand-in for Forge's FMLCommonSetupEvent: queued work runs at once.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
-public class FMLCommonSetupEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
-}
+public class FMLCommonSetupEvent extends Event { public void enqueueWork(Runnable work) { work.run(); } }

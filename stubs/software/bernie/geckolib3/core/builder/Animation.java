@@ -1,20 +1,10 @@
-// Stand-in for GeckoLib's Animation: a named animation and how it loops.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.builder;
 
 public class Animation {
 	public final String animationName;
 	public final ILoopType loop;
-
-	public Animation(String animationName, ILoopType loop) {
-		this.animationName = animationName;
-		this.loop = loop;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof Animation a && a.animationName.equals(animationName) && a.loop == loop;
-	}
-
-	public int hashCode() {
-		return animationName.hashCode();
-	}
+	public Animation(String animationName, ILoopType loop) { this.animationName = animationName; this.loop = loop; }
+	public boolean equals(Object o) { return o instanceof Animation a && a.animationName.equals(animationName) && a.loop == loop; }
+	public int hashCode() { return animationName.hashCode(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for GeckoLib's ILoopType: only what this mod calls.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {
-	enum EDefaultLoopTypes implements ILoopType {
-		LOOP, PLAY_ONCE, HOLD_ON_LAST_FRAME
-	}
+	enum EDefaultLoopTypes implements ILoopType { LOOP, PLAY_ONCE }
 }

@@ -1,49 +1,26 @@
-// Stand-in for GeckoLib's AnimationController: keeps the animation set on it; its state changes after the predicate returns.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.controller;
 
-import software.bernie.geckolib3.core.AnimationState;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.Animation;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.event.predicate.*;
 
 public class AnimationController<T extends IAnimatable> {
-	private final String name;
-	private final IAnimationPredicate<T> predicate;
+	private String name;
+	private IAnimationPredicate<T> predicate;
 	private AnimationState state = AnimationState.Stopped;
 	private Animation current, pending;
 	private boolean needsReload;
-
-	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
+	public AnimationController(T a, String name, float t, IAnimationPredicate<T> predicate) {
 		this.name = name;
 		this.predicate = predicate;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setAnimation(AnimationBuilder builder) {
-		pending = builder.getRawAnimationList().get(0);
-	}
-
-	public AnimationState getAnimationState() {
-		return state;
-	}
-
-	public Animation getCurrentAnimation() {
-		return current;
-	}
-
-	public void markNeedsReload() {
-		needsReload = true;
-	}
-
-	public void clearAnimationCache() {
-	}
-
+	public String getName() { return name; }
+	public void setAnimation(AnimationBuilder builder) { pending = builder.getRawAnimationList().get(0); }
+	public AnimationState getAnimationState() { return state; }
+	public Animation getCurrentAnimation() { return current; }
+	public void markNeedsReload() { needsReload = true; }
+	public void clearAnimationCache() {}
 	public void process(AnimationEvent<T> event) { // a new animation runs; a PLAY_ONCE one stops after one more process; a LOOP one runs until replaced
 		event.setController(this);
 		pending = null;
@@ -53,12 +30,7 @@ public class AnimationController<T extends IAnimatable> {
 			current = pending;
 			state = AnimationState.Running;
 			needsReload = false;
-		} else if (state == AnimationState.Running && current.loop == ILoopType.EDefaultLoopTypes.PLAY_ONCE) {
-			state = AnimationState.Stopped;
-		}
+		} else if (state == AnimationState.Running && current.loop == ILoopType.EDefaultLoopTypes.PLAY_ONCE) { state = AnimationState.Stopped; }
 	}
-
-	public interface IAnimationPredicate<P extends IAnimatable> {
-		PlayState test(AnimationEvent<P> event);
-	}
+	public interface IAnimationPredicate<P extends IAnimatable> { PlayState test(AnimationEvent<P> event); }
 }

@@ -1,18 +1,13 @@
-// Stand-in for GeckoLib's AnimationFactory: builds an animatable's AnimationData once per id.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.HashMap;
-import java.util.Map;
-import software.bernie.geckolib3.core.IAnimatable;
+import java.util.*;
+import software.bernie.geckolib3.core.*;
 
 public class AnimationFactory {
-	private final IAnimatable animatable;
-	private final Map<Integer, AnimationData> data = new HashMap<>();
-
-	public AnimationFactory(IAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
+	private IAnimatable animatable;
+	private Map<Integer, AnimationData> data = new HashMap<>();
+	public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
 	public AnimationData getOrCreateAnimationData(int id) {
 		return data.computeIfAbsent(id, k -> {
 			AnimationData d = new AnimationData();

@@ -1,18 +1,13 @@
-// Stand-in for GeckoLib's IGeoRenderer: draws a model (recorded, not shown).
+// GeckoLib stand-in.
 package software.bernie.geckolib3.renderers.geo;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import software.bernie.geckolib3.geo.render.built.GeoModel;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import software.bernie.geckolib3.geo.render.built.*;
+import software.bernie.geckolib3.model.*;
 
 public interface IGeoRenderer<T> {
-	record Drawn(GeoModel model, RenderType type, float scale) {
-	}
-
+	record Drawn(GeoModel model, RenderType type, float scale) {}
 	AnimatedGeoModel<T> getGeoModelProvider();
-
-	void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack pose, MultiBufferSource buffers, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+	void render(GeoModel m, T a, float p, RenderType t, PoseStack po, MultiBufferSource b, VertexConsumer bu, int pl, int pa, float r, float g, float bl, float al);
 }

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's Attribute: a named attribute with its default value.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
-
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() { // getDefaultValue
-		return defaultValue;
-	}
-
-	public String m_22087_() { // getDescriptionId
-		return descriptionId;
-	}
+	private String descriptionId;
+	private double defaultValue;
+	public Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
+	public String m_22087_() { return descriptionId; }
 }

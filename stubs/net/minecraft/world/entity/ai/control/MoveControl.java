@@ -1,27 +1,15 @@
-// Stand-in for Minecraft's MoveControl: holds the wanted move; no AI runs here.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
 
 public class MoveControl {
-	protected final Mob f_24974_; // mob
-	protected double f_24975_, f_24976_, f_24977_, f_24978_; // wantedX, wantedY, wantedZ, speedModifier
-	protected Operation f_24981_ = Operation.WAIT; // operation
-
-	public MoveControl(Mob mob) {
-		f_24974_ = mob;
-	}
-
-	public void m_8126_() { // tick
-	}
-
-	protected float m_24991_(float from, float to, float max) { // rotlerp
-		float d = Mth.m_14177_(to - from);
-		return from + Mth.m_14036_(d, -max, max);
-	}
-
-	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
-	}
+	protected final Mob f_24974_;
+	protected double f_24975_, f_24976_, f_24977_, f_24978_;
+	protected Operation f_24981_ = Operation.WAIT;
+	public MoveControl(Mob mob) { f_24974_ = mob; }
+	public void m_8126_() {}
+	protected float m_24991_(float from, float to, float max) { float d = Mth.m_14177_(to - from); return from + Mth.m_14036_(d, -max, max); }
+	public enum Operation { WAIT, MOVE_TO }
 }

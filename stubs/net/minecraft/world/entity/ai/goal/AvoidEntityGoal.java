@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's AvoidEntityGoal: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class AvoidEntityGoal<T> extends Goal {
-	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoid, float distance, double walkSpeed, double sprintSpeed) {
-	}
+	public AvoidEntityGoal(PathfinderMob m, Class<T> a, float d, double w, double s) {}
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's GoalSelector: stores goals; no AI runs.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>();
-
-	public void m_25352_(int priority, Goal goal) { // addGoal
-		goals.add(goal);
-	}
+	public void m_25352_(int p, Goal goal) { goals.add(goal); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's LeapAtTargetGoal: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
-public class LeapAtTargetGoal extends Goal {
-	public LeapAtTargetGoal(Mob mob, float yd) {
-	}
-}
+public class LeapAtTargetGoal extends Goal { public LeapAtTargetGoal(Mob mob, float yd) {} }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's RandomStrollGoal: a kept goal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speed) {
-	}
-}
+public class RandomStrollGoal extends Goal { public RandomStrollGoal(PathfinderMob mob, double speed) {} }

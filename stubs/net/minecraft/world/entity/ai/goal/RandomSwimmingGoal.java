@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's RandomSwimmingGoal: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
-public class RandomSwimmingGoal extends Goal {
-	public RandomSwimmingGoal(PathfinderMob mob, double speed, int interval) {
-	}
-}
+public class RandomSwimmingGoal extends Goal { public RandomSwimmingGoal(PathfinderMob mob, double speed, int interval) {} }

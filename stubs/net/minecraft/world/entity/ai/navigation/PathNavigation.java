@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's PathNavigation: a navigation that is always done.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class PathNavigation {
-	public PathNavigation(Mob mob, Level level) {
-	}
-
-	public boolean m_26571_() { // isDone
-		return true;
-	}
+	public PathNavigation(Mob m, Level l) {}
+	public boolean m_26571_() { return true; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's WaterBoundPathNavigation: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class WaterBoundPathNavigation extends PathNavigation {
-	public WaterBoundPathNavigation(Mob mob, Level level) {
-		super(mob, level);
-	}
+	public WaterBoundPathNavigation(Mob mob, Level level) { super(mob, level); }
 }

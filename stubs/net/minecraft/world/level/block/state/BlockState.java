@@ -1,24 +1,9 @@
-// Stand-in for Minecraft's BlockState: one state per block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() { // getBlock
-		return block;
-	}
-
-	public boolean m_60713_(Block block) { // is
-		return this.block == block;
-	}
-
-	public String toString() {
-		return "BlockState{" + block + "}";
-	}
+public record BlockState(Block m_60734_) {
+	public boolean m_60713_(Block block) { return m_60734_ == block; }
+	public String toString() { return "BlockState{" + m_60734_ + "}"; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-}
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Feature: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public Feature(Codec<FC> codec) {
-	}
-
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context); // place
+	public Feature(Codec<FC> c) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> c);
 }

@@ -1,37 +1,9 @@
-// Stand-in for Minecraft's FeaturePlaceContext: where and how a feature is placed.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel level;
-	private final RandomSource random;
-	private final BlockPos origin;
-	private final FC config;
-
-	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
-		this.level = level;
-		this.random = random;
-		this.origin = origin;
-		this.config = config;
-	}
-
-	public WorldGenLevel m_159774_() { // level
-		return level;
-	}
-
-	public RandomSource m_225041_() { // random
-		return random;
-	}
-
-	public BlockPos m_159777_() { // origin
-		return origin;
-	}
-
-	public FC m_159778_() { // config
-		return config;
-	}
-}
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, RandomSource m_225041_, BlockPos m_159777_, FC m_159778_) {}

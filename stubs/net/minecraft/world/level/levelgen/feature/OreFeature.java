@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's OreFeature: sets up to the vein size of the nearest matching positions.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
-	}
-
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
@@ -32,16 +27,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 			if (placed == config.f_67839_)
 				break;
 			for (OreConfiguration.TargetBlockState target : config.f_161005_)
-				if (target.f_161032_.m_213865_(level.m_8055_(pos), context.m_225041_())) {
-					level.m_7731_(pos, target.f_161033_, 2);
-					placed++;
-					break;
-				}
+				if (target.f_161032_.m_213865_(level.m_8055_(pos), context.m_225041_())) { level.m_7731_(pos, target.f_161033_, 2); placed++; break; }
 		}
 		return placed > 0;
 	}
-
-	private static int sq(int v) {
-		return v * v;
-	}
+	private static int sq(int v) { return v * v; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's PlacedFeature: a configured feature with its placement.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-}
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier: a placement step, kept as a value.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public abstract class PlacementModifier {
-}
+public abstract class PlacementModifier {}

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's LootContext: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class LootContext {
 	public static class Builder {
 		public final ServerLevel level;
-
-		public Builder(ServerLevel level) {
-			this.level = level;
-		}
+		public Builder(ServerLevel level) { this.level = level; }
 	}
 }

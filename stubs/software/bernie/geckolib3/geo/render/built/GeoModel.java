@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's GeoModel: the model file it stands for.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.geo.render.built;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record GeoModel(ResourceLocation location) {
-}
+public record GeoModel(ResourceLocation location) {}

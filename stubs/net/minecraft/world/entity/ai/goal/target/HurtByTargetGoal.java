@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's HurtByTargetGoal: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
 
-public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignored) {
-	}
-}
+public class HurtByTargetGoal extends Goal { public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignored) {} }

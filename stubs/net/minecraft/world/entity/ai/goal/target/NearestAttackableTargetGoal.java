@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: only what this mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
 
 public class NearestAttackableTargetGoal<T> extends Goal {
 	public final Class<T> targetType;
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this.targetType = targetType;
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this(mob, targetType, mustSee);
-	}
+	public NearestAttackableTargetGoal(Mob m, Class<T> targetType, boolean ms) { this.targetType = targetType; }
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean m) { this(mob, targetType, mustSee); }
 }

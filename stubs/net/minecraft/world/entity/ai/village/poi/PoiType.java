@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's PoiType: the block states of a point of interest.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 
-import java.util.Set;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-	public boolean m_148692_(BlockState state) { // is
-		return matchingStates.contains(state);
-	}
+	public boolean m_148692_(BlockState state) { return matchingStates.contains(state); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration: the empty configuration.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() { // CODEC
-	};
-	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration(); // INSTANCE
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's BlockStateMatchTest: matches one block state.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockStateMatchTest extends RuleTest {
-	private final BlockState state;
-
-	public BlockStateMatchTest(BlockState state) {
-		this.state = state;
-	}
-
-	public boolean m_213865_(BlockState state, RandomSource random) {
-		return state == this.state;
-	}
+	private BlockState state;
+	public BlockStateMatchTest(BlockState state) { this.state = state; }
+	public boolean m_213865_(BlockState state, RandomSource r) { return state == this.state; }
 }

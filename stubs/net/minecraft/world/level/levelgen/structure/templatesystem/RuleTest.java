@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's RuleTest: a test on a block state.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
-public abstract class RuleTest {
-	public abstract boolean m_213865_(BlockState state, RandomSource random); // test
-}
+public abstract class RuleTest { public abstract boolean m_213865_(BlockState state, RandomSource random); }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings: a plain holder.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public class StructurePlaceSettings {
-}
+public class StructurePlaceSettings {}

@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's StructureTemplate: an empty template; placing it records the try and places nothing.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
-public class StructureTemplate {
-	private final StructureTemplateManager manager;
-	private final ResourceLocation id;
-
-	StructureTemplate(StructureTemplateManager manager, ResourceLocation id) {
-		this.manager = manager;
-		this.id = id;
-	}
-
-	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { // placeInWorld
+public record StructureTemplate(StructureTemplateManager manager, ResourceLocation id) {
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos p, StructurePlaceSettings s, RandomSource r, int f) {
 		manager.placed.add(id + " " + level.m_6018_().m_46472_().m_135782_() + " " + pos);
 		return false;
 	}

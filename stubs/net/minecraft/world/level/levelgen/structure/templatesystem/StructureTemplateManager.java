@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's StructureTemplateManager: templates by id; none is shipped.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
 	public final List<String> placed = new ArrayList<>();
-
-	public StructureTemplate m_230359_(ResourceLocation id) { // getOrCreate
-		return new StructureTemplate(this, id);
-	}
+	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(this, id); }
 }
