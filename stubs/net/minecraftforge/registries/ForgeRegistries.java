@@ -42,7 +42,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute");
 	static {
-		for (String id : new String[]{"entity.villager.yes", "ambient.crimson_forest.loop", "ambient.warped_forest.additions", "music.nether.nether_wastes"})
+		for (String id : new String[]{"entity.villager.yes", "entity.villager.work_farmer", "ambient.crimson_forest.loop", "ambient.warped_forest.additions", "music.nether.nether_wastes"})
 			SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
 		VILLAGER_PROFESSIONS.register(new ResourceLocation("weaponsmith"), VillagerProfession.f_35599_);
 	}
