@@ -10,6 +10,7 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraftforge.registries.*;
 
 public class MinecraftServer {
 	public final List<ServerLevel> levels = new ArrayList<>();
@@ -22,6 +23,9 @@ public class MinecraftServer {
 		Registry<LevelStem> stems = new Registry<>();
 		stems.values.put(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
 		registryAccess.registries.put(Registry.f_122820_, stems);
+		Registry<Biome> biomes = new Registry<>();
+		ForgeRegistries.BIOMES.getEntries().forEach((id, biome) -> biomes.values.put(ResourceKey.m_135785_(Registry.f_122885_, id), biome));
+		registryAccess.registries.put(Registry.f_122885_, biomes);
 	}
 	public RegistryAccess m_206579_() { return registryAccess; }
 	public ServerAdvancementManager m_129889_() { return advancements; }

@@ -1,4 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL; }
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; } // sidedSuccess
+}

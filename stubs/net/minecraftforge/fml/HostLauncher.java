@@ -16,8 +16,10 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
@@ -39,7 +41,7 @@ public final class HostLauncher {
 	public final IEventBus modBus = new IEventBus();
 	public final Object mod;
 	public final String modId;
-	public final MinecraftServer server = new MinecraftServer();
+	public final MinecraftServer server;
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -67,6 +69,7 @@ public final class HostLauncher {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		server = new MinecraftServer();
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -122,6 +125,13 @@ public final class HostLauncher {
 		server.players.add(player);
 		Minecraft.m_91087_().f_91074_ = player;
 		return player;
+	}
+	public InteractionResult rightClick(Player player, Entity target) { // the game's use key: main hand, then the off hand while nothing happened
+		InteractionResult result = InteractionResult.PASS;
+		for (InteractionHand hand : InteractionHand.values())
+			if ((result = player.m_36157_(target, hand)) != InteractionResult.PASS)
+				break;
+		return result;
 	}
 	public <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, double x, double y, double z) {
 		T entity = type.m_20615_(level);

@@ -19,4 +19,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 	public boolean isPresent() { return registry.containsKey(id); }
 	public ResourceLocation getId() { return id; }
+	public ResourceKey<T> getKey() { return new ResourceKey<>(registry.getRegistryKey().m_135782_(), id); }
 }

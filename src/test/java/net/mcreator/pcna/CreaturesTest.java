@@ -270,9 +270,9 @@ class CreaturesTest {
 		player.m_5706_(skellager);
 		assertTrue(skellager.m_20142_());
 		has(skellager, MobEffects.f_19596_, 40, 1);
-		player.m_21008_(MAIN, new ItemStack(Items.f_151052_, 2));
-		player.m_36157_(skellager, MAIN);
-		assertEquals(1, player.m_150109_().m_18947_(Items.f_151052_));
+		player.m_21008_(MAIN, new ItemStack(Items.f_151052_, 3));
+		H.rightClick(player, skellager);
+		assertEquals(2, player.m_150109_().m_18947_(Items.f_151052_));
 		has(skellager, MobEffects.f_19597_, 50, 100);
 		H.tick(39);
 		assertEquals("skellager_checkcopper", skellager.animationprocedure);
@@ -281,7 +281,7 @@ class CreaturesTest {
 		assertFalse(drops(level).isEmpty());
 		for (ItemEntity drop : drops(level))
 			assertEquals(3.0, drop.m_20185_());
-		assertTrue(level.sounds.contains(new Level.Played(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), 3.5, 64.5, 0.5)));
+		assertEquals(List.of(new Level.Played(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), 3.5, 64.5, 0.5)), level.sounds);
 		assertTrue(level.particles.contains(new Level.Played(ParticleTypes.f_123748_, 3, 64, 0)));
 	}
 
@@ -291,7 +291,7 @@ class CreaturesTest {
 		Player player = H.joinPlayer(level);
 		for (int i = 0; i < 150; i++) {
 			player.m_21008_(MAIN, new ItemStack(Items.f_151052_));
-			player.m_36157_(at(SKELLAGER, level, i * 2), MAIN);
+			H.rightClick(player, at(SKELLAGER, level, i * 2));
 		}
 		H.tick(40);
 		Set<Item> loot = new HashSet<>();
@@ -312,7 +312,7 @@ class CreaturesTest {
 		Player player = H.joinPlayer(level);
 		SkellagerEntity skellager = at(SKELLAGER, level, 3);
 		player.m_21008_(MAIN, new ItemStack(Items.f_42616_));
-		player.m_36157_(skellager, MAIN);
+		H.rightClick(player, skellager);
 		H.tick(41);
 		assertEquals(1, player.m_150109_().m_18947_(Items.f_42616_));
 		assertEquals("empty", skellager.animationprocedure);

@@ -200,8 +200,10 @@ class WorldAndClientTest {
 		assertSame(PixCreaturesNAdditionsModBiomes.WARPED_PLAINS.get(), biome);
 		assertEquals(List.of(PixCreaturesNAdditionsModEntities.CRIMSON_NETHAMOOTH.get(), PixCreaturesNAdditionsModEntities.WARPED_NETHAMOOTH.get()),
 				biome.mobSettings.spawners.get(MobCategory.AMBIENT).stream().map(MobSpawnSettings.SpawnerData::type).toList());
+		Holder<Biome> registered = host.server.m_206579_().m_175515_(Registry.f_122885_).m_206081_(PixCreaturesNAdditionsModBiomes.WARPED_PLAINS.getKey());
+		assertSame(biome, registered.m_203334_());
 		assertEquals(WarpedPlainsBiome.PARAMETER_POINTS,
-				overworldSource(host.server).f_48435_.m_186850_().stream().filter(p -> p.getSecond().m_203334_() == biome).map(Pair::getFirst).toList());
+				overworldSource(host.server).f_48435_.m_186850_().stream().filter(p -> p.getSecond() == registered).map(Pair::getFirst).toList());
 	}
 
 	@Test

@@ -90,7 +90,8 @@ public class SkellagerEntity extends Monster implements IAnimatable {
 
 	@Override
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
-		InteractionResult retval = super.m_6071_(player, hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(player, hand);
 		SkellagerRightClickedOnEntityProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_(), this, player);
 		return retval;
 	}

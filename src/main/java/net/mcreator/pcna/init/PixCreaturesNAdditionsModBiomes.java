@@ -29,8 +29,9 @@ public class PixCreaturesNAdditionsModBiomes {
 		LevelStem overworld = event.getServer().m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_);
 		if (overworld.m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
+			Holder<Biome> warpedPlains = event.getServer().m_206579_().m_175515_(Registry.f_122885_).m_206081_(WARPED_PLAINS.getKey());
 			for (Climate.ParameterPoint point : WarpedPlainsBiome.PARAMETER_POINTS)
-				parameters.add(Pair.of(point, Holder.m_205709_(WARPED_PLAINS.get())));
+				parameters.add(Pair.of(point, warpedPlains));
 			source.f_48435_ = new Climate.ParameterList<>(parameters);
 		}
 	}
