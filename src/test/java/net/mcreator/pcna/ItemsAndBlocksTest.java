@@ -41,10 +41,13 @@ import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.HostLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -249,5 +252,25 @@ class ItemsAndBlocksTest {
 		assertFalse(harvests(new ShovelItem(Tiers.WOOD, 1.5f, -3f, new Item.Properties())));
 		assertFalse(harvests(FIERY_IRON_SWORD.get()));
 		assertFalse(harvests(Items.f_41852_));
+	}
+
+	// job 29
+	@Test
+	void brokenBlocksDropOneOfThemselvesTwoForADoubleSlabAndNothingForAcid() {
+		LootContext.Builder loot = new LootContext.Builder(level);
+		for (RegistryObject<Block> block : PixCreaturesNAdditionsModBlocks.REGISTRY.getEntries()) {
+			List<ItemStack> drops = block.get().m_7381_(block.get().m_49966_(), loot);
+			if (block.get() instanceof LiquidBlock)
+				assertTrue(drops.isEmpty());
+			else if (block.get() != PixCreaturesNAdditionsModBlocks.COAL_ORE_ASH.get()) {
+				assertEquals(1, drops.size(), block.getId().toString());
+				assertSame(ForgeRegistries.ITEMS.getValue(block.getId()), drops.get(0).m_41720_());
+				assertEquals(1, drops.get(0).m_41613_());
+			}
+		}
+		Block slab = PixCreaturesNAdditionsModBlocks.PALM_SLAB.get();
+		List<ItemStack> drops = slab.m_7381_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), loot);
+		assertSame(PALM_SLAB.get(), drops.get(0).m_41720_());
+		assertEquals(2, drops.get(0).m_41613_());
 	}
 }

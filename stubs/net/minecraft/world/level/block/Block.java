@@ -18,6 +18,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultState; }
+	protected final void m_49959_(BlockState state) { defaultState = state; } // registerDefaultState
 	public StateDefinition m_49965_() { return new StateDefinition(defaultState); }
 	public Item m_5456_() { Item item = Item.BY_BLOCK.get(this); return item != null ? item : new BlockItem(this, new Item.Properties()); }
 	public int m_7753_(BlockState s, BlockGetter l, BlockPos p) { return 15; }

@@ -1,4 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class SlabBlock extends Block { public SlabBlock(Properties properties) { super(properties); } }
+import net.minecraft.world.level.block.state.properties.*;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> f_56353_ = new EnumProperty<>();
+	public SlabBlock(Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM));
+	}
+}

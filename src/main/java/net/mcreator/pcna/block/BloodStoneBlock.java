@@ -1,14 +1,18 @@
 package net.mcreator.pcna.block;
 
+import java.util.Collections;
+import java.util.List;
 import net.mcreator.pcna.procedures.BloodStoneEntityWalksOnTheBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class BloodStoneBlock extends Block {
 	public BloodStoneBlock() {
@@ -19,5 +23,13 @@ public class BloodStoneBlock extends Block {
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);
 		BloodStoneEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,12 +1,17 @@
 package net.mcreator.pcna.block;
 
+import java.util.Collections;
+import java.util.List;
 import net.mcreator.pcna.init.PixCreaturesNAdditionsModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -24,5 +29,13 @@ public class PalmLeavesBlock extends LeavesBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.register((stack, index) -> FoliageColor.m_46113_(), PixCreaturesNAdditionsModBlocks.PALM_LEAVES.get());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
