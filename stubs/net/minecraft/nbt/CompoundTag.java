@@ -11,4 +11,6 @@ public class CompoundTag implements Tag {
 	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public void m_128347_(String key, double value) { values.put(key, value); }
 	public double m_128459_(String key) { return values.get(key) instanceof Double d ? d : 0; }
+	public void m_128359_(String key, String value) { values.put(key, value); }
+	public String m_128461_(String key) { return values.get(key) instanceof String v ? v : ""; }
 }

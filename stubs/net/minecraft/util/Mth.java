@@ -7,5 +7,5 @@ public class Mth {
 	public static float m_14177_(float deg) { float d = deg % 360; return d >= 180 ? d - 360 : d < -180 ? d + 360 : d; }
 	public static float m_14089_(float rad) { return (float) Math.cos(rad); }
 	public static float m_14031_(float rad) { return (float) Math.sin(rad); }
-	public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : random.m_188500_() * (max - min) + min; }
+	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : (int) (random.m_188500_() * (max - min + 1)) + min; }
 }

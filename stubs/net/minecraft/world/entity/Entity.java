@@ -95,6 +95,7 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 		return LazyOptional.empty();
 	}
+	public void reviveCaps() {} // this host never invalidates capabilities
 	protected void m_7380_(CompoundTag t) {}
 	protected void m_7378_(CompoundTag t) {}
 	@SuppressWarnings({"rawtypes", "unchecked"})

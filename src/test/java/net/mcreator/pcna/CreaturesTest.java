@@ -7,7 +7,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 import net.mcreator.pcna.entity.*;
 import net.mcreator.pcna.init.PixCreaturesNAdditionsModItems;
 import net.mcreator.pcna.network.PixCreaturesNAdditionsModVariables;
@@ -46,6 +48,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -210,6 +214,9 @@ class CreaturesTest {
 		assertEquals(1, hits(client));
 		reloaded.m_20258_(player.m_20240_(new CompoundTag()));
 		assertEquals(1, hits(reloaded));
+		ServerPlayer fromTheEnd = new ServerPlayer(H.server, level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fromTheEnd, player, false));
+		assertEquals(1, hits(fromTheEnd));
 	}
 
 	@Test
@@ -302,6 +309,8 @@ class CreaturesTest {
 		}
 		assertEquals(Set.of(Items.f_42412_, Items.f_42499_, Items.f_42484_, Items.f_42616_), loot);
 		assertEquals(150, paid.size());
+		Map<Double, Long> notArrows = drops(level).stream().filter(d -> d.m_32055_().m_41720_() != Items.f_42412_).collect(Collectors.groupingBy(ItemEntity::m_20185_, Collectors.counting()));
+		assertTrue(notArrows.containsValue(2L));
 		long orbs = level.entities.stream().filter(e -> e instanceof ExperienceOrb).count();
 		assertTrue(orbs > 0 && orbs < 150, "orbs " + orbs);
 	}
@@ -326,8 +335,11 @@ class CreaturesTest {
 	void twiscytheTakesOneOfThreeTexturesOnFirstSpawn() {
 		ServerLevel level = H.makeOverworld();
 		Set<String> seen = new HashSet<>();
-		for (int i = 0; i < 300; i++)
-			seen.add(spawned(at(TWISCYTHE, level, i)).getTexture());
+		for (int i = 0; i < 300; i++) {
+			TwiscytheEntity reloaded = at(TWISCYTHE, level, i);
+			reloaded.m_20258_(spawned(at(TWISCYTHE, level, i)).m_20240_(new CompoundTag()));
+			seen.add(reloaded.getTexture());
+		}
 		assertEquals(Set.of("twiscythea", "twiscytheb", "twiscythec"), seen);
 	}
 

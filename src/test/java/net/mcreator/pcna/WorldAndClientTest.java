@@ -191,7 +191,7 @@ class WorldAndClientTest {
 	}
 
 	static MultiNoiseBiomeSource overworldSource(MinecraftServer server) {
-		return (MultiNoiseBiomeSource) server.m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		return (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 	}
 
 	@Test

@@ -26,7 +26,8 @@ public class PixCreaturesNAdditionsModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		LevelStem overworld = event.getServer().m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_);
+		// getWorldData().worldGenSettings().dimensions(): the level stems are not in the server's registry access
+		LevelStem overworld = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
 		if (overworld.m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 			Holder<Biome> warpedPlains = event.getServer().m_206579_().m_175515_(Registry.f_122885_).m_206081_(WARPED_PLAINS.getKey());
