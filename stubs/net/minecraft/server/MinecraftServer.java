@@ -10,8 +10,8 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.storage.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.level.storage.*;
 import net.minecraftforge.registries.*;
 
 public class MinecraftServer {
@@ -21,7 +21,7 @@ public class MinecraftServer {
 	public final StructureTemplateManager structures = new StructureTemplateManager();
 	public final RegistryAccess registryAccess = new RegistryAccess();
 	public int tickCount;
-	private WorldData worldData;
+	private final WorldData worldData;
 	public MinecraftServer() {
 		Registry<LevelStem> stems = new Registry<>();
 		stems.values.put(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
