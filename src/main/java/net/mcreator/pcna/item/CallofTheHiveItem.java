@@ -27,7 +27,7 @@ public class CallofTheHiveItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return (int) 40;
+		return 40;
 	}
 
 	@Override
