@@ -96,7 +96,6 @@ class CreaturesTest {
 		return level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
 	}
 
-	// job 5
 	@Test
 	void animationRequestIsTakenAndPlayedOnce() {
 		BullEntity bull = at(BULL, H.makeOverworld(), 0);
@@ -133,7 +132,6 @@ class CreaturesTest {
 		assertEquals(23, animated.size());
 	}
 
-	// job 7
 	@Test
 	void anglersOutOfWaterFlopThenDrown() {
 		ServerLevel level = H.makeOverworld();
@@ -190,7 +188,6 @@ class CreaturesTest {
 		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.f_46441_));
 	}
 
-	// job 8
 	@Test
 	void onlyTheThirdBullHitAwardsTheAdvancement() {
 		ServerLevel level = H.makeOverworld();
@@ -235,7 +232,6 @@ class CreaturesTest {
 		assertTrue(strong > 0 && strong < 60, "strong " + strong);
 	}
 
-	// job 9
 	@Test
 	void chamaleonsHideWhenHurtAndChamacuriousLeavesItsBlocks() {
 		ServerLevel level = H.makeOverworld();
@@ -268,7 +264,6 @@ class CreaturesTest {
 		assertTrue(leaves.m_213877_());
 	}
 
-	// job 10
 	@Test
 	void skellagerTakesCopperAndDropsLootAtTheClick() {
 		ServerLevel level = H.makeOverworld();
@@ -330,7 +325,6 @@ class CreaturesTest {
 		assertTrue(level.sounds.isEmpty() && level.particles.isEmpty());
 	}
 
-	// job 11
 	@Test
 	void twiscytheTakesOneOfThreeTexturesOnFirstSpawn() {
 		ServerLevel level = H.makeOverworld();
@@ -343,7 +337,6 @@ class CreaturesTest {
 		assertEquals(Set.of("twiscythea", "twiscytheb", "twiscythec"), seen);
 	}
 
-	// job 12
 	@Test
 	void makeBelieverEggPutsOneOnTheClickedBlock() {
 		ServerLevel level = H.makeOverworld();

@@ -254,7 +254,6 @@ class ItemsAndBlocksTest {
 		assertFalse(harvests(Items.f_41852_));
 	}
 
-	// job 29
 	@Test
 	void brokenBlocksDropOneOfThemselvesTwoForADoubleSlabAndNothingForAcid() {
 		LootContext.Builder loot = new LootContext.Builder(level);
