@@ -57,7 +57,7 @@ public class DeepslatePotentiaOreFeature extends OreFeature {
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152472_.m_49966_()),
 										PixCreaturesNAdditionsModBlocks.DEEPSLATE_POTENTIA_ORE.get().m_49966_())),
 						8));
-		// 7 attempts per chunk between anchors -64 and 1, the lowest band of any feature here.
+		// 7 attempts per chunk between anchors -64 and 1.
 		// Each attempt is then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("pix_creatures_n_additions:deepslate_potentia_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
