@@ -39,7 +39,7 @@ public class BeekeeperTableFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BeekeeperTableFeature();
 		// Only the default states of the two listed blocks are replaced. 29 is the vein size, the
-		// same figure as the per-chunk count below, so the two can be tuned separately.
+		// same figure as the per-chunk count below, but a separate setting.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pix_creatures_n_additions:beekeeper_table", FEATURE, new OreConfiguration(
 				List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50715_.m_49966_()),
