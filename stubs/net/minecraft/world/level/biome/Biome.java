@@ -13,13 +13,13 @@ public class Biome {
 	public int m_47542_() { return specialEffects.foliageColor != null ? specialEffects.foliageColor : FoliageColor.m_46113_(); }
 	public enum Precipitation { NONE }
 	public static class BiomeBuilder {
-		private Biome b = new Biome();
-		public BiomeBuilder m_47597_(Precipitation precipitation) { b.precipitation = precipitation; return this; }
-		public BiomeBuilder m_47609_(float temperature) { b.temperature = temperature; return this; }
-		public BiomeBuilder m_47611_(float downfall) { b.downfall = downfall; return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { b.specialEffects = effects; return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings settings) { b.mobSettings = settings; return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { b.generationSettings = settings; return this; }
-		public Biome m_47592_() { return b; }
+		private Biome biome = new Biome();
+		public BiomeBuilder m_47597_(Precipitation precipitation) { biome.precipitation = precipitation; return this; }
+		public BiomeBuilder m_47609_(float temperature) { biome.temperature = temperature; return this; }
+		public BiomeBuilder m_47611_(float downfall) { biome.downfall = downfall; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { biome.specialEffects = effects; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings settings) { biome.mobSettings = settings; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { biome.generationSettings = settings; return this; }
+		public Biome m_47592_() { return biome; }
 	}
 }
