@@ -10,6 +10,6 @@ public class MoveControl {
 	protected Operation f_24981_ = Operation.WAIT;
 	public MoveControl(Mob mob) { f_24974_ = mob; }
 	public void m_8126_() {}
-	protected float m_24991_(float from, float to, float max) { float d = Mth.m_14177_(to - from); return from + Mth.m_14036_(d, -max, max); }
+	protected float m_24991_(float from, float to, float max) { return from + Mth.m_14036_(Mth.m_14177_(to - from), -max, max); }
 	public enum Operation { WAIT, MOVE_TO }
 }
