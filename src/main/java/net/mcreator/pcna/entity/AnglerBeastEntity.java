@@ -203,17 +203,17 @@ public class AnglerBeastEntity extends Monster implements IAnimatable {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pix_creatures_n_additions:angler_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pix_creatures_n_additions:angler_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pix_creatures_n_additions:angler_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pix_creatures_n_additions:angler_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pix_creatures_n_additions:angler_dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pix_creatures_n_additions:angler_dead"));
 	}
 
 	@Override

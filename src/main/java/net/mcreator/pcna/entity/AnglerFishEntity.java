@@ -19,7 +19,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.Pose;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -39,7 +38,6 @@ import net.minecraft.world.entity.animal.TropicalFish;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -78,15 +76,15 @@ public class AnglerFishEntity extends Monster implements IAnimatable {
 	public String animationprocedure = "empty";
 
 	public AnglerFishEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) PixCreaturesNAdditionsModEntities.ANGLER_FISH.get(), world);
+		this(PixCreaturesNAdditionsModEntities.ANGLER_FISH.get(), world);
 	}
 
 	public AnglerFishEntity(EntityType<AnglerFishEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 2;
 		m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) PixCreaturesNAdditionsModItems.ANGLERFANG.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) PixCreaturesNAdditionsModItems.ANGLERFANG.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PixCreaturesNAdditionsModItems.ANGLERFANG.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(PixCreaturesNAdditionsModItems.ANGLERFANG.get()));
 		// A cost of 0 keeps paths through water from being penalised.
 		this.m_21441_(BlockPathTypes.WATER, 0);
 		this.f_21342_ = new MoveControl(this) {
@@ -195,17 +193,17 @@ public class AnglerFishEntity extends Monster implements IAnimatable {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pix_creatures_n_additions:angler_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pix_creatures_n_additions:angler_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pix_creatures_n_additions:angler_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pix_creatures_n_additions:angler_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pix_creatures_n_additions:angler_dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pix_creatures_n_additions:angler_dead"));
 	}
 
 	@Override
@@ -257,7 +255,7 @@ public class AnglerFishEntity extends Monster implements IAnimatable {
 		builder = builder.m_22268_(Attributes.f_22281_, 2);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		builder = builder.m_22268_(Attributes.f_22282_, 1);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 2);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 2);
 		return builder;
 	}
 
