@@ -16,7 +16,7 @@ public class AnglerBeastDrownProcedure {
 			// After a delay of 120, this calls DrownProcedure up to 5 times and stops as soon as
 			// m_20069_ returns true.
 			PixCreaturesNAdditionsMod.queueServerWork(120, () -> {
-				for (int index0 = 0; index0 < (int) (5); index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					if (!(!entity.m_20069_()))
 						break;
 					DrownProcedure.execute(world, entity);

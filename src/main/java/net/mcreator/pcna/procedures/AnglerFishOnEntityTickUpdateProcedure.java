@@ -16,7 +16,7 @@ public class AnglerFishOnEntityTickUpdateProcedure {
 			// The delay is 120. Each DrownProcedure call can change m_20069_, so the loop checks
 			// it before every call.
 			PixCreaturesNAdditionsMod.queueServerWork(120, () -> {
-				for (int index0 = 0; index0 < (int) (5); index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					if (!(!entity.m_20069_()))
 						break;
 					DrownProcedure.execute(world, entity);

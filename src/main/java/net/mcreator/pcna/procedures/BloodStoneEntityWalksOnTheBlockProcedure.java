@@ -1,7 +1,6 @@
 package net.mcreator.pcna.procedures;
 
 import net.mcreator.pcna.init.PixCreaturesNAdditionsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class BloodStoneEntityWalksOnTheBlockProcedure {
 			return;
 		// Applies to any Monster, or to any living entity with MONSTROSITY. Every later call
 		// renews the hidden 20-tick effect at amplifier 3.
-		if ((entity instanceof Monster || (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_((MobEffect) PixCreaturesNAdditionsModMobEffects.MONSTROSITY.get()) : false)) && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if ((entity instanceof Monster || (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(PixCreaturesNAdditionsModMobEffects.MONSTROSITY.get()) : false)) && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 3, false, false));
 	}
 }

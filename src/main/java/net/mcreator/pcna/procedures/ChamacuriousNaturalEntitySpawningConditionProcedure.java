@@ -18,11 +18,11 @@ public class ChamacuriousNaturalEntitySpawningConditionProcedure {
 		double zr = 0;
 		xr = -20;
 		found = false;
-		for (int index0 = 0; index0 < (int) (40); index0++) {
+		for (int index0 = 0; index0 < 40; index0++) {
 			yr = -20;
-			for (int index1 = 0; index1 < (int) (40); index1++) {
+			for (int index1 = 0; index1 < 40; index1++) {
 				zr = -20;
-				for (int index2 = 0; index2 < (int) (40); index2++) {
+				for (int index2 = 0; index2 < 40; index2++) {
 					if (((world.m_8055_(new BlockPos(x + xr, y + yr, z + zr)).m_60734_() == Blocks.f_152593_) || (world.m_8055_(new BlockPos(x + xr, y + yr, z + zr)).m_60734_() == Blocks.f_152589_))) {
 						found = true;
 					}

@@ -30,7 +30,7 @@ public class SkellagerRightClickedOnEntityProcedure {
 		// player, one of that item is removed from their inventory.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_151052_) {
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_151052_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_151052_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof SkellagerEntity) {
 				((SkellagerEntity) entity).setAnimation("skellager_checkcopper");
 			}
@@ -61,7 +61,7 @@ public class SkellagerRightClickedOnEntityProcedure {
 						// The loop bound is drawn again on every check, so the number of drops is
 						// not one value taken from the range 1 to 4. The loops at index1 and
 						// index2 behave the same way.
-						for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)); index0++) {
+						for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index0++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42412_));
@@ -87,7 +87,7 @@ public class SkellagerRightClickedOnEntityProcedure {
 								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1);
 							}
 						}
-						for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index1++) {
+						for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42499_));
@@ -99,7 +99,7 @@ public class SkellagerRightClickedOnEntityProcedure {
 					}
 				} else {
 					if (Math.random() < 0.8) {
-						for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index2++) {
+						for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index2++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42484_));
