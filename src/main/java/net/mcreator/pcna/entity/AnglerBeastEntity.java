@@ -184,7 +184,7 @@ public class AnglerBeastEntity extends Monster implements IAnimatable {
 			}
 		});
 		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 1.8f));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 3.0, 40));
 		// Players are picked as targets before any fish species.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
