@@ -301,7 +301,8 @@ public class AnglerBeastEntity extends Monster implements IAnimatable {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		if (!false && this.lastloop) {
+		boolean loop = false;
+		if (!loop && this.lastloop) {
 			this.lastloop = false;
 			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
 			event.getController().clearAnimationCache();
@@ -310,7 +311,7 @@ public class AnglerBeastEntity extends Monster implements IAnimatable {
 		// A named animation starts only once the controller has stopped. If it still reports
 		// stopped after being set, the name is reset to "empty" and movement animations resume.
 		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState().equals(AnimationState.Stopped)) {
-			if (!false) {
+			if (!loop) {
 				event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
 				if (event.getController().getAnimationState().equals(AnimationState.Stopped)) {
 					this.animationprocedure = "empty";
