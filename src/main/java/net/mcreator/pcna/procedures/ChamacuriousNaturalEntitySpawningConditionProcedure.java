@@ -11,7 +11,7 @@ public class ChamacuriousNaturalEntitySpawningConditionProcedure {
 		if (entity == null)
 			return;
 		// Scans a 40×40×40 cube around (x, y, z), with offsets -20 to +19 on each axis. That is
-		// 64,000 block reads, and the scan never stops early.
+		// 64,000 positions, each read once or twice, and the scan never stops early.
 		boolean found = false;
 		double xr = 0;
 		double yr = 0;
