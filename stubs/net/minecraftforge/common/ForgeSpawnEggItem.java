@@ -6,10 +6,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
-	private Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int b, int h, Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-	public EntityType<?> getType() { return type.get(); }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int b, int h, Properties properties) { super(properties); }
 }

@@ -118,7 +118,6 @@ public final class HostLauncher {
 		return level;
 	}
 	public ServerLevel makeOverworld() { return makeLevel(Level.f_46428_); }
-	public ServerLevel makeNether() { return makeLevel(Level.f_46429_); }
 	public ServerPlayer joinPlayer(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(server, level);
 		level.m_7967_(player);
@@ -140,14 +139,14 @@ public final class HostLauncher {
 		return entity;
 	}
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : new ArrayList<>(server.levels)) {
 			for (Entity entity : new ArrayList<>(level.entities))
 				if (!entity.m_213877_())
 					entity.m_8119_();
 			level.entities.removeIf(Entity::m_213877_);
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		server.tickCount++;
 	}
 	public void tick(int ticks) {

@@ -49,8 +49,5 @@ public class ForgeRegistries {
 	private static <T> IForgeRegistry<T> make(String name) { IForgeRegistry<T> registry = new IForgeRegistry<>(name); ALL.add(registry); return registry; }
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = FLUID_TYPE_REGISTRY.getRegistryKey();
-		public static final ResourceKey<Registry<PoiType>> POI_TYPES = ForgeRegistries.POI_TYPES.getRegistryKey();
-		public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey();
-		public static final ResourceKey<Registry<Biome>> BIOMES = ForgeRegistries.BIOMES.getRegistryKey();
 	}
 }

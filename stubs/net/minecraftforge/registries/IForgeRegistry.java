@@ -12,7 +12,6 @@ public class IForgeRegistry<V> {
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
-	public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Map<ResourceLocation, V> getEntries() { return entries; }
 }

@@ -17,7 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return (T) value;
 	}
-	public boolean isPresent() { return registry.containsKey(id); }
 	public ResourceLocation getId() { return id; }
 	public ResourceKey<T> getKey() { return new ResourceKey<>(registry.getRegistryKey().m_135782_(), id); }
 }

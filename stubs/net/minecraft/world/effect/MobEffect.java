@@ -6,11 +6,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.registries.*;
 
 public class MobEffect {
-	private MobEffectCategory category;
-	private int color;
-	public MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
+	public MobEffect(MobEffectCategory category, int color) {}
 	public String m_19481_() { return "effect." + ForgeRegistries.MOB_EFFECTS.getKey(this); }
 	public void m_6742_(LivingEntity e, int a) {}
 	public boolean m_6584_(int d, int a) { return false; }

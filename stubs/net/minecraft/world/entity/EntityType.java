@@ -12,11 +12,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20570_ = new Builder<>(null, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("experience_orb");
 	public static final EntityType<?> f_20511_ = new Builder<>(null, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("piglin");
 	private EntityFactory<T> factory;
-	private MobCategory category;
 	private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
-	private EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+	private EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
 	public EntityDimensions m_20680_() { return dimensions; }
 	public String toString() { return "EntityType{" + ForgeRegistries.ENTITY_TYPES.getKey(this) + "}"; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }

@@ -13,7 +13,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 		return new Container() {
 			public int m_6643_() { return craftSlots.size(); }
 			public ItemStack m_8020_(int slot) { return craftSlots.get(slot); }
-			public void m_6836_(int slot, ItemStack stack) { craftSlots.set(slot, stack); }
 		};
 	}
 	public boolean m_6875_(Player p) { return true; }

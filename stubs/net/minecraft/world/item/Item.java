@@ -20,7 +20,6 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return properties.tab; }
 	public int m_41459_() { return properties.maxStackSize; }
-	public Rarity m_41460_(ItemStack s) { return properties.rarity; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public boolean m_41470_() { return properties.craftRemainder != null; }
 	public ItemStack getCraftingRemainingItem(ItemStack s) { return properties.craftRemainder == null ? ItemStack.f_41583_ : new ItemStack(properties.craftRemainder); }
@@ -36,12 +35,11 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		CreativeModeTab tab;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		Item craftRemainder;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41486_() { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 		public Properties m_41495_(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }

@@ -35,6 +35,5 @@ public abstract class Level implements LevelAccessor {
 	public void m_5594_(Player p, BlockPos pos, SoundEvent sound, SoundSource s, float v, float pi) { sounds.add(new Played(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5)); }
 	public void m_6263_(Player p, double x, double y, double z, SoundEvent sound, SoundSource s, float v, float pi) { sounds.add(new Played(sound, x, y, z)); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource s, float v, float p, boolean d) { sounds.add(new Played(sound, x, y, z)); }
-	public RandomSource m_213780_() { return f_46441_; }
 	public DifficultyInstance m_6436_(BlockPos p) { return new DifficultyInstance(); }
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.*;
 
 public interface LevelReader extends BlockAndTintGetter {
-	boolean m_5776_();
 	boolean m_45784_(Entity e);
 }

@@ -7,5 +7,4 @@ public class BlockHitResult extends HitResult {
 	private BlockPos pos;
 	public BlockHitResult(Vec3 location, Direction d, BlockPos pos, boolean i) { super(location); this.pos = pos; }
 	public BlockPos m_82425_() { return pos; }
-	public Type m_6662_() { return Type.BLOCK; }
 }

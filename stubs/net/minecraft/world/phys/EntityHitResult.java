@@ -7,5 +7,4 @@ public class EntityHitResult extends HitResult {
 	private Entity entity;
 	public EntityHitResult(Entity entity) { super(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())); this.entity = entity; }
 	public Entity m_82443_() { return entity; }
-	public Type m_6662_() { return Type.ENTITY; }
 }

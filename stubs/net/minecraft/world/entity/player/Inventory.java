@@ -16,22 +16,6 @@ public class Inventory implements Container {
 	public Inventory(Player player) { f_35978_ = player; }
 	private List<NonNullList<ItemStack>> compartments() { return List.of(f_35974_, f_35975_, f_35976_); }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack s : f_35974_)
-			if (s.m_41720_() == stack.m_41720_() && s.m_41613_() < s.m_41720_().m_41459_()) {
-				int moved = Math.min(stack.m_41613_(), s.m_41720_().m_41459_() - s.m_41613_());
-				s.m_41764_(s.m_41613_() + moved);
-				stack.m_41774_(moved);
-				if (stack.m_41619_())
-					return true;
-			}
-		int free = f_35974_.indexOf(ItemStack.f_41583_);
-		if (free < 0)
-			return false;
-		f_35974_.set(free, stack.m_41777_());
-		stack.m_41764_(0);
-		return true;
-	}
 	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
 		int removed = 0;
 		for (Container c : List.of(this, craftSlots))
@@ -61,11 +45,5 @@ public class Inventory implements Container {
 			slot -= list.size();
 		}
 		return ItemStack.f_41583_;
-	}
-	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments()) {
-			if (slot < list.size()) { list.set(slot, stack); return; }
-			slot -= list.size();
-		}
 	}
 }

@@ -6,5 +6,4 @@ import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> b, Properties properties) { super(properties); }
-	public StairBlock(BlockState b, Properties properties) { super(properties); }
 }
