@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
 
-public enum SoundSource { BLOCKS, NEUTRAL, AMBIENT }
+public enum SoundSource { BLOCKS, NEUTRAL }

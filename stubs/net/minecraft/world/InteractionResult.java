@@ -2,6 +2,6 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; } // sidedSuccess
 }

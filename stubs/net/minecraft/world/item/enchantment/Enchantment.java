@@ -13,5 +13,5 @@ public class Enchantment {
 	public int m_7205_(int l, DamageSource s) { return 0; }
 	public boolean m_6594_() { return false; }
 	public boolean canApplyAtEnchantingTable(ItemStack s) { return false; }
-	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+	public enum Rarity { RARE }
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public enum SlabType { TOP, BOTTOM, DOUBLE }
+public enum SlabType { BOTTOM, DOUBLE }
