@@ -26,9 +26,6 @@ public class DeferredRegister<T> {
 				entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
 		});
 	}
-	public List<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(o -> list.add(RegistryObject.create(o.getId(), registry)));
-		return list;
-	}
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public Collection<RegistryObject<T>> getEntries() { return (Collection) entries.keySet(); }
 }
