@@ -9,6 +9,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 
@@ -78,7 +79,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (!m_213877_()) {
 			BlockPos below = m_20183_().m_7495_();
-			f_19853_.m_8055_(below).m_60734_().m_141947_(f_19853_, below, f_19853_.m_8055_(below), this);
+			BlockState state = f_19853_.m_8055_(below);
+			state.m_60734_().m_141947_(f_19853_, below, state, this);
 		}
 	}
 	public void m_6075_() {
