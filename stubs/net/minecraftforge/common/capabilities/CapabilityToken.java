@@ -4,8 +4,5 @@ package net.minecraftforge.common.capabilities;
 import java.lang.reflect.*;
 
 public abstract class CapabilityToken<T> {
-	String getType() {
-		Type t = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-		return t instanceof Class<?> c ? c.getName() : t.getTypeName();
-	}
+	String getType() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
 }
