@@ -15,11 +15,9 @@ import net.minecraftforge.registries.*;
 
 public class MinecraftServer {
 	public final List<ServerLevel> levels = new ArrayList<>();
-	public final List<ServerPlayer> players = new ArrayList<>();
 	public final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public final StructureTemplateManager structures = new StructureTemplateManager();
 	public final RegistryAccess registryAccess = new RegistryAccess();
-	public int tickCount;
 	private final WorldData worldData;
 	public MinecraftServer() {
 		Registry<LevelStem> stems = new Registry<>();

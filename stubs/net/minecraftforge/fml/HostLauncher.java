@@ -121,7 +121,6 @@ public final class HostLauncher {
 	public ServerPlayer joinPlayer(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(server, level);
 		level.m_7967_(player);
-		server.players.add(player);
 		Minecraft.m_91087_().f_91074_ = player;
 		return player;
 	}
@@ -147,7 +146,6 @@ public final class HostLauncher {
 			level.entities.removeIf(Entity::m_213877_);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		server.tickCount++;
 	}
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
