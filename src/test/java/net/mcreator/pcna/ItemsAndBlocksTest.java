@@ -49,19 +49,13 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class ItemsAndBlocksTest {
-	static HostLauncher host;
+	static final HostLauncher host = HostLauncher.load();
 	ServerLevel level;
 	ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		host = HostLauncher.load();
-	}
 
 	@BeforeEach
 	void join() {

@@ -42,16 +42,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
-	static HostLauncher host;
-
-	@BeforeAll
-	static void load() {
-		host = HostLauncher.load();
-	}
+	static final HostLauncher host = HostLauncher.load();
 
 	static <T> List<T> ours(IForgeRegistry<T> registry) {
 		List<T> list = new ArrayList<>();

@@ -43,12 +43,7 @@ import software.bernie.geckolib3.renderers.geo.*;
 
 class WorldAndClientTest {
 	static final BlockPos O = new BlockPos(1, 40, 2);
-	static HostLauncher host;
-
-	@BeforeAll
-	static void load() {
-		host = HostLauncher.load();
-	}
+	static final HostLauncher host = HostLauncher.load();
 
 	static ResourceLocation rl(String path) {
 		return new ResourceLocation(MODID, path);
