@@ -99,7 +99,7 @@ class WorldAndClientTest {
 	static Screen rightClick(Block block, ServerLevel level, ServerPlayer player) {
 		BlockState s = block.m_49966_();
 		level.m_7731_(O, s, 3);
-		s.m_60734_().m_6227_(s, level, O, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1, 40, 2), Direction.UP, O, false));
+		block.m_6227_(s, level, O, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1, 40, 2), Direction.UP, O, false));
 		return Minecraft.m_91087_().f_91080_;
 	}
 
